@@ -1,0 +1,80 @@
+package oa.as;
+
+/**
+ * Native array of devices.
+ */
+public class DeviceStateArray {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected DeviceStateArray(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(DeviceStateArray obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        apiJNI.delete_DeviceStateArray(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public DeviceStateArray() {
+    this(apiJNI.new_DeviceStateArray__SWIG_0(), true);
+  }
+
+  public DeviceStateArray(long capacity) {
+    this(apiJNI.new_DeviceStateArray__SWIG_1(capacity), true);
+  }
+
+  public long size() {
+    return apiJNI.DeviceStateArray_size(swigCPtr, this);
+  }
+
+  public long capacity() {
+    return apiJNI.DeviceStateArray_capacity(swigCPtr, this);
+  }
+
+  public void reserve(long n) {
+    apiJNI.DeviceStateArray_reserve(swigCPtr, this, n);
+  }
+
+  public boolean isEmpty() {
+    return apiJNI.DeviceStateArray_isEmpty(swigCPtr, this);
+  }
+
+  public void clear() {
+    apiJNI.DeviceStateArray_clear(swigCPtr, this);
+  }
+
+  /**
+   * A null x is passed as pointer 0.
+   */
+  public void add(Device x) {
+    apiJNI.DeviceStateArray_add(swigCPtr, this, Device.getCPtr(x), x);
+  }
+
+  /**
+   * The returned wrapper does not own the element: its delete() frees nothing, and it refers to
+   * storage held by this array. Declared to throw IndexOutOfBoundsException.
+   */
+  public Device get(int i) throws IndexOutOfBoundsException {
+    return new Device(apiJNI.DeviceStateArray_get(swigCPtr, this, i), false);
+  }
+
+  public void set(int i, Device val) throws IndexOutOfBoundsException {
+    apiJNI.DeviceStateArray_set(swigCPtr, this, i, Device.getCPtr(val), val);
+  }
+
+}
