@@ -207,6 +207,10 @@ void ConfigController::onConnection(bool) {}
 
 // ---- PAController sources, sinks, zones, triggers and selectors; audio output (J7, J12-J15) ----
 
+void PAController::registerObserver(PAControllerObserver *observer) {
+  if (observer) observers.push_back(observer);
+}
+
 void PAController::onConnection(bool) {}
 
 // ---- Announcements, schedules, TTS, recordings and the event list (J11, J16-J18) ----

@@ -1114,6 +1114,7 @@ public:
   // connects (up, after reading the system file) or disconnects.
   AudioServer *server = nullptr;
   void onConnection(bool up);
+  std::vector<PAControllerObserver *> observers;
 private:
   // Sources, sinks, zones, triggers and selectors (J12-J15).
 
