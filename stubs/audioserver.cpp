@@ -217,7 +217,251 @@ void PAController::onConnection(bool) {}
 
 // ---- CallController calls, call records, terminals and trunks (J19-J21) ----
 
-void CallController::onConnection(bool) {}
+// A terminal's state is a Device::State: IDLE, ALERTING, ACTIVE or HELD; a call's parties follow it.
+static const char *const TERMINAL_STATE_NAMES[] = {"IDLE", "ALERTING", "ACTIVE", "HELD"};
+
+static int trunkStatus(const SystemEntry &entry, const std::string &field) {
+  for (int status = TRUNK_STATUS_NONE; status <= TRUNK_STATUS_FAIL; status++)
+    if (entry.get(field) == std::string("TRUNK_STATUS_") + TRUNK_STATUS_NAMES[status]) return status;
+  return TRUNK_STATUS_NONE;
+}
+
+void CallController::onConnection(bool up) {
+  if (!up) return;
+  terminals.clear();
+  for (const SystemEntry &entry : server->systemEntries("terminal")) {
+    TerminalInfo terminal;
+    terminal.termId = std::atoi(entry.id.c_str());
+    terminal.termInfo = entry.get("termInfo");
+    terminal.termAddress = entry.get("termAddress");
+    terminal.termType = entry.get("termType");
+    terminal.termLocation = entry.get("termLocation");
+    terminal.termDescription = entry.get("termDescription");
+    terminal.termStateText = TERMINAL_STATE_NAMES[Device::IDLE];
+    terminal.termCameraFeedURL = entry.get("termCameraFeedURL");
+    terminals.push_back(terminal);
+  }
+  sipTrunks.clear();
+  for (const SystemEntry &entry : server->systemEntries("siptrunk")) {
+    SIPTrunk trunk(TRUNK_TYPE_SIP, trunkStatus(entry, "status"), entry.get("name"), entry.get("deviceId"));
+    trunk.setDstNo(std::atoi(entry.id.c_str()));
+    trunk.setElemNo(entry.getInt("elemNo"));
+    sipTrunks.push_back(trunk);
+  }
+  isdnTrunks.clear();
+  for (const SystemEntry &entry : server->systemEntries("isdntrunk")) {
+    ISDNTrunk trunk(std::atoi(entry.id.c_str()), entry.getInt("elemNo"), entry.get("deviceId"), entry.get("name"));
+    trunk.setLayer1Status((TRUNK_STATUS)trunkStatus(entry, "layer1Status"));
+    trunk.setLayer2_3Status((TRUNK_STATUS)trunkStatus(entry, "layer2_3Status"));
+    isdnTrunks.push_back(trunk);
+  }
+}
+
+void CallController::registerObserver(CallControllerObserver *observer) {
+  if (observer) observers.push_back(observer);
+}
+
+void CallController::createDestination(const StringArray &terminalList, const std::string &name, const std::string &type) {
+  destinations[name] = {terminalList, type};
+}
+
+void CallController::resetDestinationMap(const std::string &name) { destinations.erase(name); }
+
+// A call goes to a destination (its terminals, the call type that the destination's type names) or
+// straight to a terminal (an intercom call); to anything else it can't go, and no call is made (0).
+int CallController::createCall(const std::string &from, const std::string &to) {
+  Call call;
+  auto destination = destinations.find(to);
+  if (destination != destinations.end()) {
+    StringArray targets = destination->second.first;
+    for (unsigned int i = 0; i < targets.size(); i++)
+      call.info.callTargetIds += (i ? "," : "") + targets.get(i);
+    call.info.callType = CT_UNKNOWN;
+    for (int type = 0; type < CT_UNKNOWN; type++)
+      if (typeName(type) == destination->second.second) call.info.callType = type;
+  } else {
+    for (const TerminalInfo &terminal : terminals)
+      if (std::to_string(terminal.termId) == to) call.info.callTargetIds = to;
+    if (call.info.callTargetIds.empty()) return 0;
+    call.info.callType = ICOM;
+  }
+  call.info.callId = calls.empty() ? 1 : calls.rbegin()->first + 1;
+  call.info.callTypeText = typeName(call.info.callType);
+  call.info.callAPartyId = from;
+  call.info.callBPartyId = to;
+  call.info.callStartTime = nowText();
+  call.started = time(nullptr);
+  changed(calls[call.info.callId] = call);
+  return call.info.callId;
+}
+
+CallController::Call *CallController::findCall(int callId) {
+  auto it = calls.find(callId);
+  return it == calls.end() ? nullptr : &it->second;
+}
+
+// Brings what a call's record computes up to date: its duration, state text and, while call party
+// records are on, a CallPartyInfo for each of its two parties.
+CallInfo &CallController::describe(Call &call) {
+  CallInfo &info = call.info;
+  info.callDuration = time(nullptr) - call.started;
+  info.callStateText = stateName(info.callState);
+  info.callPartyList.clear();
+  if (!partyRecord) return info;
+  for (const std::string &party : {info.callAPartyId, info.callBPartyId}) {
+    CallPartyInfo record;
+    record.srcDst = std::atoi(party.c_str());
+    record.callType = info.callType;
+    record.callTypeStr = info.callTypeText;
+    record.callFromDst = info.callAPartyId;
+    record.callToDst = info.callBPartyId;
+    record.callAlertingDestinations = info.callState == CallInfo::PROGRESS ? info.callTargetIds : "";
+    record.callState = info.callState;
+    record.callStateStr = info.callStateText;
+    info.callPartyList.add(record);
+  }
+  return info;
+}
+
+// Tells the observers about a changed call, and lets the terminals that are its parties follow it.
+void CallController::changed(Call &call) {
+  CallInfo &info = describe(call);
+  for (CallControllerObserver *o : observers) o->onCallUpdate(info);
+  server->recordEvent(EventItem::CALL_UPDATED, info.callId).callInfo = info;
+  if (info.callState == CallInfo::PROGRESS) return;
+  Device::State state = info.callState == CallInfo::CONNECTED ? Device::ACTIVE : info.callState == CallInfo::HELD ? Device::HELD : Device::IDLE;
+  setTerminal(info.callAPartyId, state, info.callBPartyId, call.heldBy);
+  setTerminal(info.callBPartyId, state, info.callAPartyId, call.heldBy);
+}
+
+void CallController::setTerminal(const std::string &party, Device::State state, const std::string &other, const std::string &heldBy) {
+  for (TerminalInfo &terminal : terminals)
+    if (std::to_string(terminal.termId) == party) {
+      terminal.termState = state;
+      terminal.termStateText = TERMINAL_STATE_NAMES[state];
+      terminal.termConnectedToPartyId = state == Device::IDLE ? 0 : std::atoi(other.c_str());
+      terminal.termOnHoldByPartyId = state == Device::HELD ? std::atoi(heldBy.c_str()) : 0;
+      for (CallControllerObserver *o : observers) o->onTerminalUpdate(terminal);
+      server->recordEvent(EventItem::TERMINAL_UPDATED, terminal.termId).termInfo = terminal;
+    }
+}
+
+// The call's B party becomes another one; a terminal that was in the call leaves it.
+void CallController::moveBParty(Call &call, const std::string &party) {
+  if (call.info.callState != CallInfo::PROGRESS) setTerminal(call.info.callBPartyId, Device::IDLE, "", "");
+  call.info.callBPartyId = party;
+}
+
+void CallController::answerCallOnTerminal(int callId, const std::string &terminalId, const std::string &externalTerminalId) {
+  Call *call = findCall(callId);
+  if (!call) return;
+  moveBParty(*call, terminalId);
+  call->info.callState = CallInfo::CONNECTED;
+  call->info.callAnswerTime = time(nullptr);
+  changed(*call);
+}
+
+void CallController::holdCall(int callId, const std::string &externalTerminalId) {
+  Call *call = findCall(callId);
+  if (!call) return;
+  call->info.callState = CallInfo::HELD;
+  call->heldBy = externalTerminalId;
+  changed(*call);
+}
+
+void CallController::resumeCall(int callId, const std::string &externalTerminalId) {
+  Call *call = findCall(callId);
+  if (!call) return;
+  call->info.callState = CallInfo::CONNECTED;
+  call->heldBy.clear();
+  changed(*call);
+}
+
+void CallController::resumeCallOnTerminal(int callId, const std::string &externalTerminalId, const std::string &terminalId) {
+  Call *call = findCall(callId);
+  if (!call) return;
+  moveBParty(*call, terminalId);
+  resumeCall(callId, externalTerminalId);
+}
+
+void CallController::transferCall(int callId, const std::string &externalTerminalId) {
+  Call *call = findCall(callId);
+  if (!call) return;
+  moveBParty(*call, externalTerminalId);
+  call->info.callTransferredFlag = true;
+  changed(*call);
+}
+
+void CallController::terminateCall(int callId, const std::string &externalTerminalId) { endCall(callId, 0); }
+
+void CallController::terminateCall(int callId, int reason) { endCall(callId, reason); }
+
+// The call is DISCONNECTED with its release cause, leaves a call record, and goes.
+void CallController::endCall(int callId, int cause) {
+  Call *call = findCall(callId);
+  if (!call) return;
+  call->info.callState = CallInfo::DISCONNECTED;
+  call->info.callReleaseCause = cause;
+  changed(*call);
+  time_t now = time(nullptr);
+  tm start = *localtime(&call->started);
+  CDRInfo cdr;
+  cdr.id = cdrs.empty() ? 1 : cdrs.back().id + 1;
+  cdr.startDateYear = start.tm_year + 1900;
+  cdr.startDateMonth = start.tm_mon + 1;
+  cdr.startDateDay = start.tm_mday;
+  cdr.startTimeHour = start.tm_hour;
+  cdr.startTimeMinute = start.tm_min;
+  cdr.startTimeSecond = start.tm_sec;
+  cdr.callDuration = now - call->started;
+  cdr.answerDuration = call->info.callAnswerTime ? now - call->info.callAnswerTime : 0;
+  cdr.callFromTermId = call->info.callAPartyId;
+  cdr.callToTermIdList = call->info.callTargetIds;
+  cdr.callCompletionStatus = cause;
+  cdrs.push_back(cdr);
+  for (CallControllerObserver *o : observers) o->onCDRMessageUpdate(cdrs.back());
+  server->recordEvent(EventItem::CDR_MESSAGE_UPDATED, cdr.id).cdrInfo = cdr;
+  CallInfo gone = call->info;
+  calls.erase(callId);
+  for (CallControllerObserver *o : observers) o->onCallDelete(callId);
+  server->recordEvent(EventItem::CALL_DELETED, callId).callInfo = gone;
+}
+
+CallInfoArray CallController::getCalls() {
+  CallInfoArray found;
+  for (auto &call : calls) found.add(describe(call.second));
+  return found;
+}
+
+CDRInfoArray CallController::getCDRMessages() {
+  CDRInfoArray found;
+  for (const CDRInfo &cdr : cdrs) found.add(cdr);
+  return found;
+}
+
+TerminalInfoArray CallController::getTerminalList() {
+  TerminalInfoArray found;
+  for (const TerminalInfo &terminal : terminals) found.add(terminal);
+  return found;
+}
+
+SIPTrunkList CallController::getSIPTrunks() {
+  SIPTrunkList found;
+  for (const SIPTrunk &trunk : sipTrunks) found.add(trunk);
+  return found;
+}
+
+ISDNTrunkList CallController::getISDNTrunks() {
+  ISDNTrunkList found;
+  for (const ISDNTrunk &trunk : isdnTrunks) found.add(trunk);
+  return found;
+}
+
+void CallController::enableCallPartyRecord() { partyRecord = true; }
+
+void CallController::disableCallPartyRecord() { partyRecord = false; }
+
+bool CallController::isCallPartyInfoEnabled() { return partyRecord; }
 
 // ---- PassengerInformationServer (J23-J25) ----
 

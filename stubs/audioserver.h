@@ -452,32 +452,41 @@ public:
 
 class Trunk {
 public:
-  Trunk(int dstNo, int elemNo, const std::string &name, TRUNK_TYPE type, const std::string &deviceId);
-  Trunk(int dstNo, int elemNo, const std::string &name, TRUNK_TYPE type);
-  Trunk(int dstNo, int elemNo, const std::string &name);
-  Trunk(int dstNo, int elemNo);
-  Trunk(int dstNo);
+  Trunk(int dstNo, int elemNo, const std::string &name, TRUNK_TYPE type, const std::string &deviceId) : dstNo(dstNo), elemNo(elemNo), type(type), name(name), deviceId(deviceId) {}
+  Trunk(int dstNo, int elemNo, const std::string &name, TRUNK_TYPE type) : Trunk(dstNo, elemNo, name, type, "") {}
+  Trunk(int dstNo, int elemNo, const std::string &name) : Trunk(dstNo, elemNo, name, TRUNK_TYPE_SIP) {}
+  Trunk(int dstNo, int elemNo) : Trunk(dstNo, elemNo, "") {}
+  Trunk(int dstNo) : Trunk(dstNo, 0) {}
   Trunk() = default;
-  void setDstNo(int dstNo);
-  int getDstNo();
-  void setElemNo(int elemNo);
-  int getElemNo();
-  void setType(TRUNK_TYPE type);
-  int getType();
-  void setName(const std::string &name);
-  std::string getName();
-  void setDeviceId(const std::string &deviceId);
-  std::string getDeviceId();
+  void setDstNo(int dstNo) { this->dstNo = dstNo; }
+  int getDstNo() { return dstNo; }
+  void setElemNo(int elemNo) { this->elemNo = elemNo; }
+  int getElemNo() { return elemNo; }
+  void setType(TRUNK_TYPE type) { this->type = type; }
+  int getType() { return type; }
+  void setName(const std::string &name) { this->name = name; }
+  std::string getName() { return name; }
+  void setDeviceId(const std::string &deviceId) { this->deviceId = deviceId; }
+  std::string getDeviceId() { return deviceId; }
+private:
+  int dstNo = 0;
+  int elemNo = 0;
+  int type = TRUNK_TYPE_SIP;
+  std::string name;
+  std::string deviceId;
 };
 
 class ISDNTrunk : public Trunk {
 public:
-  ISDNTrunk() = default;
-  ISDNTrunk(int trunkID, int trunkPortID, const std::string &trunkInterface, const std::string &trunkName);
-  void setLayer1Status(TRUNK_STATUS layer1Status);
-  int getLayer1Status();
-  void setLayer2_3Status(TRUNK_STATUS layer2_3Status);
-  int getLayer2_3Status();
+  ISDNTrunk() { setType(TRUNK_TYPE_E1); }
+  ISDNTrunk(int trunkID, int trunkPortID, const std::string &trunkInterface, const std::string &trunkName) : Trunk(trunkID, trunkPortID, trunkName, TRUNK_TYPE_E1, trunkInterface) {}
+  void setLayer1Status(TRUNK_STATUS layer1Status) { this->layer1Status = layer1Status; }
+  int getLayer1Status() { return layer1Status; }
+  void setLayer2_3Status(TRUNK_STATUS layer2_3Status) { this->layer2_3Status = layer2_3Status; }
+  int getLayer2_3Status() { return layer2_3Status; }
+private:
+  int layer1Status = TRUNK_STATUS_NONE;
+  int layer2_3Status = TRUNK_STATUS_NONE;
 };
 
 class NamedId {
@@ -658,9 +667,12 @@ public:
 class SIPTrunk : public Trunk {
 public:
   SIPTrunk() = default;
-  SIPTrunk(int type, int value, const std::string &trunkPrefix, const std::string &trunkInfo);
-  void setStatus(TRUNK_STATUS status);
-  int getStatus();
+  // The trunk's type and status value, its dialling prefix as its name, and its info as its device.
+  SIPTrunk(int type, int value, const std::string &trunkPrefix, const std::string &trunkInfo) : Trunk(0, 0, trunkPrefix, (TRUNK_TYPE)type, trunkInfo), status(value) {}
+  void setStatus(TRUNK_STATUS status) { this->status = status; }
+  int getStatus() { return status; }
+private:
+  int status = TRUNK_STATUS_NONE;
 };
 
 class ScheduleDefinition {
@@ -1152,6 +1164,25 @@ public:
   void onConnection(bool up);
 private:
   // Calls, call records, terminals and trunks (J19-J21).
+  struct Call {
+    CallInfo info;
+    time_t started = 0;
+    std::string heldBy;
+  };
+  std::vector<CallControllerObserver *> observers;
+  std::map<std::string, std::pair<StringArray, std::string>> destinations;  // name: terminals, type
+  std::map<unsigned int, Call> calls;
+  std::vector<CDRInfo> cdrs;
+  std::vector<TerminalInfo> terminals;
+  std::vector<SIPTrunk> sipTrunks;
+  std::vector<ISDNTrunk> isdnTrunks;
+  bool partyRecord = false;
+  Call *findCall(int callId);
+  CallInfo &describe(Call &call);
+  void changed(Call &call);
+  void setTerminal(const std::string &party, Device::State state, const std::string &other, const std::string &heldBy);
+  void moveBParty(Call &call, const std::string &party);
+  void endCall(int callId, int cause);
 
 #endif
 };
