@@ -207,11 +207,311 @@ void ConfigController::onConnection(bool) {}
 
 // ---- PAController sources, sinks, zones, triggers and selectors; audio output (J7, J12-J15) ----
 
+#include <algorithm>
+
 void PAController::registerObserver(PAControllerObserver *observer) {
   if (observer) observers.push_back(observer);
 }
 
-void PAController::onConnection(bool) {}
+static const char *const SOURCE_STATES[] = {"UNKNOWN", "NOT_ATTACHED", "ATTACHED"};
+static const char *const TRIGGER_STATES[] = {"UNKNOWN", "INACTIVE", "ACTIVE"};
+static const char *const SELECTOR_STATES[] = {"ENABLED_AND_UNKNOWN", "ENABLED_AND_INACTIVE", "ENABLED_AND_ACTIVE", "DISABLED"};
+
+// The value of the enum constant that the system file names (constants numbered from 0).
+template <size_t N> static int paEnum(const char *const (&names)[N], const std::string &name, int otherwise) {
+  for (size_t i = 0; i < N; i++)
+    if (name == names[i]) return i;
+  return otherwise;
+}
+
+template <class T> static T *paFind(std::vector<T> &items, int id) {
+  for (T &item : items)
+    if (item.id == id) return &item;
+  return nullptr;
+}
+
+template <class T> static Array<T> paCopies(const std::vector<T> &items) {
+  Array<T> found;
+  for (const T &item : items) found.add(item);
+  return found;
+}
+
+void PAController::onConnection(bool up) {
+  sources.clear();
+  sinks.clear();
+  zones.clear();
+  hwTriggers.clear();
+  swTriggers.clear();
+  selectors.clear();
+  selectorSinks.clear();
+  vuMeters.clear();
+  if (!up) return;
+  for (const SystemEntry &entry : server->systemEntries("source")) {
+    PaSource source;
+    source.id = std::atoi(entry.id.c_str());
+    source.label = entry.get("label");
+    source.location = entry.get("location");
+    source.inputGain = entry.getDouble("inputGain");
+    source.state = (PaSource::AttachState)paEnum(SOURCE_STATES, entry.get("state"), PaSource::UNKNOWN);
+    source.attachPaZone(entry.getList("attachedPaZones"), PaSource::REPLACE_EXISTING_SET);
+    sources.push_back(source);
+  }
+  for (const SystemEntry &entry : server->systemEntries("sink")) {
+    PaSink sink;
+    sink.id = std::atoi(entry.id.c_str());
+    sink.label = entry.get("label");
+    sink.location = entry.get("location");
+    sink.outputGain = Gain(entry.getDouble("outputGain"));
+    sink.paZoneList = entry.getList("paZoneList");
+    sinks.push_back(sink);
+  }
+  for (const SystemEntry &entry : server->systemEntries("zone")) {
+    PaZone zone;
+    zone.id = entry.id;
+    zone.elemNo = entry.getInt("elemNo");
+    zones.push_back(zone);
+  }
+  for (const SystemEntry &entry : server->systemEntries("selector")) {
+    PaSelector selector;
+    selector.id = std::atoi(entry.id.c_str());
+    selector.label = entry.get("label");
+    selector.associatedSourceId = entry.getInt("associatedSourceId");
+    selector.state = (PaSelector::State)paEnum(SELECTOR_STATES, entry.get("state"), PaSelector::ENABLED_AND_UNKNOWN);
+    StringArray elemNos = entry.getList("zones"), sinkIds = entry.getList("sinks");
+    for (unsigned int i = 0; i < elemNos.size(); i++)
+      for (const PaZone &zone : zones)
+        if ((int)zone.elemNo == std::atoi(elemNos.get(i).c_str())) selector.paZoneList[zone.elemNo] = zone.id;
+    for (unsigned int i = 0; i < sinkIds.size(); i++) selectorSinks[selector.id].push_back(std::atoi(sinkIds.get(i).c_str()));
+    selectors.push_back(selector);
+  }
+  for (const SystemEntry &entry : server->systemEntries("trigger")) {
+    PaTrigger trigger;
+    trigger.id = std::atoi(entry.id.c_str());
+    trigger.label = entry.get("label");
+    trigger.associatedSourceId = entry.getInt("associatedSourceId");
+    trigger.associatedSelectorId = entry.getInt("associatedSelectorId");
+    trigger.state = (PaTrigger::State)paEnum(TRIGGER_STATES, entry.get("state"), PaTrigger::UNKNOWN);
+    hwTriggers.push_back(trigger);
+  }
+}
+
+void PAController::sourceUpdated(const PaSource &source) {
+  for (PAControllerObserver *o : observers) o->onPaSourceUpdate(source);
+  server->recordEvent(EventItem::PA_SOURCE_UPDATED, source.id).paSource = source;
+}
+
+void PAController::triggerUpdated(const PaTrigger &trigger) {
+  for (PAControllerObserver *o : observers) o->onPaTriggerUpdate(trigger);
+  server->recordEvent(EventItem::PA_TRIGGER_UPDATED, trigger.id).paTrigger = trigger;
+}
+
+void PAController::selectorUpdated(const PaSelector &selector) {
+  for (PAControllerObserver *o : observers) o->onPaSelectorUpdate(selector);
+  server->recordEvent(EventItem::PA_SELECTOR_UPDATED, selector.id).paSelector = selector;
+}
+
+PaSourceArray PAController::getPaSources() { return paCopies(sources); }
+
+bool PAController::attachPaSource(int sourceId) {
+  PaSource *source = paFind(sources, sourceId);
+  if (source) {
+    source->state = PaSource::ATTACHED;
+    sourceUpdated(*source);
+  }
+  return source != nullptr;
+}
+
+bool PAController::detachPaSource(int sourceId) {
+  PaSource *source = paFind(sources, sourceId);
+  if (source) {
+    source->state = PaSource::NOT_ATTACHED;
+    sourceUpdated(*source);
+  }
+  return source != nullptr;
+}
+
+void PAController::enablePaSourceVUMeter(int sourceId) {
+  PaSource *source = paFind(sources, sourceId);
+  if (!source || std::count(vuMeters.begin(), vuMeters.end(), sourceId)) return;
+  vuMeters.push_back(sourceId);
+  for (AudioServerObserver *o : server->audioObservers()) o->onVUMeterUpdate((int)source->inputGain);
+}
+
+void PAController::disablePaSourceVUMeter(int sourceId) {
+  vuMeters.erase(std::remove(vuMeters.begin(), vuMeters.end(), sourceId), vuMeters.end());
+}
+
+void PaSource::attachPaZone(const std::string &paZoneUri, PaSource::AttachMode paZoneAttachMode) {
+  StringArray uris;
+  uris.add(paZoneUri);
+  attachPaZone(uris, paZoneAttachMode);
+}
+
+void PaSource::attachPaZone(const StringArray &sourceUris, PaSource::AttachMode paZoneAttachMode) {
+  StringArray uris = sourceUris;
+  if (paZoneAttachMode == REPLACE_EXISTING_SET) attachedPaZones.clear();
+  for (unsigned int i = 0; i < uris.size(); i++)
+    if (!std::count(attachedPaZones.begin(), attachedPaZones.end(), uris.get(i))) attachedPaZones.push_back(uris.get(i));
+}
+
+void PaSource::detachPaZone(const std::string &paZoneUri) {
+  attachedPaZones.erase(std::remove(attachedPaZones.begin(), attachedPaZones.end(), paZoneUri), attachedPaZones.end());
+}
+
+void PaSource::detachPaZone(const StringArray &sourceUris) {
+  StringArray uris = sourceUris;
+  for (unsigned int i = 0; i < uris.size(); i++) detachPaZone(uris.get(i));
+}
+
+void PaSource::detachAllPaZones() { attachedPaZones.clear(); }
+
+StringArray PaSource::getAttachedPaZones() { return paCopies(attachedPaZones); }
+
+PaSinkArray PAController::getPaSinks() { return paCopies(sinks); }
+
+PaSinkArray PAController::getPaSinks(int zoneId) {
+  PaSinkArray found;
+  for (const PaZone &zone : zones)
+    if ((int)zone.elemNo == zoneId)
+      for (PaSink &sink : sinks)
+        for (unsigned int i = 0; i < sink.paZoneList.size(); i++)
+          if (sink.paZoneList.get(i) == zone.id) found.add(sink);
+  return found;
+}
+
+PaZoneArray PAController::getPaZones() {
+  PaZoneArray found;
+  for (PaZone zone : zones) {
+    zone.members = getPaSinks(zone.elemNo);
+    found.add(zone);
+  }
+  return found;
+}
+
+PaTrigger *PAController::findTrigger(int id) {
+  PaTrigger *trigger = paFind(hwTriggers, id);
+  return trigger ? trigger : paFind(swTriggers, id);
+}
+
+PaTriggerArray PAController::getHwPaTriggers(int sourceId) {
+  PaTriggerArray found;
+  for (const PaTrigger &trigger : hwTriggers)
+    if (trigger.associatedSourceId == sourceId) found.add(trigger);
+  return found;
+}
+
+PaTrigger::State PAController::getHwPaTriggerState(int triggerId) {
+  PaTrigger *trigger = findTrigger(triggerId);
+  return trigger ? trigger->state : PaTrigger::UNKNOWN;
+}
+
+int PAController::createSwPaTrigger(int sourceId, int sinkId) { return createSwPaTrigger(sourceId, sinkId, "", ""); }
+
+int PAController::createSwPaTrigger(int sourceId, int sinkId, const std::string &label, const std::string &description) {
+  if (!paFind(sources, sourceId) || !paFind(sinks, sinkId)) return 0;
+  PaTrigger trigger;
+  trigger.id = 1;
+  for (const std::vector<PaTrigger> *list : {&hwTriggers, &swTriggers})
+    for (const PaTrigger &other : *list) trigger.id = std::max(trigger.id, other.id + 1);
+  trigger.associatedSourceId = sourceId;
+  trigger.label = label;
+  trigger.type = PaTrigger::USER_CONDITIONAL;
+  trigger.state = PaTrigger::INACTIVE;
+  swTriggers.push_back(trigger);
+  triggerUpdated(swTriggers.back());
+  return trigger.id;
+}
+
+void PAController::deleteSwPaTrigger(int triggerId) {
+  for (auto it = swTriggers.begin(); it != swTriggers.end(); ++it)
+    if (it->id == triggerId) {
+      PaTrigger trigger = *it;
+      swTriggers.erase(it);
+      for (PAControllerObserver *o : observers) o->onPaTriggerDelete(triggerId);
+      server->recordEvent(EventItem::PA_TRIGGER_DELETED, triggerId).paTrigger = trigger;
+      return;
+    }
+}
+
+void PAController::activateSwPaTrigger(int triggerId) {
+  if (PaTrigger *trigger = paFind(swTriggers, triggerId)) {
+    trigger->state = PaTrigger::ACTIVE;
+    triggerUpdated(*trigger);
+  }
+}
+
+void PAController::deactivateSwPaTrigger(int triggerId) {
+  if (PaTrigger *trigger = paFind(swTriggers, triggerId)) {
+    trigger->state = PaTrigger::INACTIVE;
+    triggerUpdated(*trigger);
+  }
+}
+
+PaSelectorArray PAController::getPaSelectors(int zoneId) {
+  PaSelectorArray found;
+  for (const PaSelector &selector : selectors)
+    if (selector.paZoneList.count(zoneId)) found.add(selector);
+  return found;
+}
+
+PaSinkArray PAController::getPaSinksForSelector(int selectorId) {
+  PaSinkArray found;
+  auto ids = selectorSinks.find(selectorId);
+  if (ids != selectorSinks.end())
+    for (int id : ids->second)
+      if (PaSink *sink = paFind(sinks, id)) found.add(*sink);
+  return found;
+}
+
+void PAController::addPaSinkToSelector(int selectorId, int sinkId) {
+  PaSelector *selector = paFind(selectors, selectorId);
+  if (!selector || !paFind(sinks, sinkId)) return;
+  std::vector<int> &ids = selectorSinks[selectorId];
+  if (std::count(ids.begin(), ids.end(), sinkId)) return;
+  ids.push_back(sinkId);
+  selectorUpdated(*selector);
+}
+
+void PAController::deletePaSinkFromSelector(int selectorId, int sinkId) {
+  PaSelector *selector = paFind(selectors, selectorId);
+  if (!selector) return;
+  std::vector<int> &ids = selectorSinks[selectorId];
+  auto it = std::find(ids.begin(), ids.end(), sinkId);
+  if (it == ids.end()) return;
+  ids.erase(it);
+  selectorUpdated(*selector);
+}
+
+void PAController::enablePaSelector(int selectorId) {
+  PaSelector *selector = paFind(selectors, selectorId);
+  if (!selector || selector->state != PaSelector::DISABLED) return;
+  selector->state = PaSelector::ENABLED_AND_INACTIVE;
+  selectorUpdated(*selector);
+}
+
+void PAController::disablePaSelector(int selectorId) {
+  PaSelector *selector = paFind(selectors, selectorId);
+  if (!selector || selector->state == PaSelector::DISABLED) return;
+  selector->state = PaSelector::DISABLED;
+  selectorUpdated(*selector);
+}
+
+PaSelector::State PAController::getPaSelectorState(int selectorId) {
+  PaSelector *selector = paFind(selectors, selectorId);
+  return selector ? selector->state : PaSelector::ENABLED_AND_UNKNOWN;
+}
+
+void AudioServer::setOutputGain(const Gain &gain) { outputGain = gain; }
+
+// The output gain of an audio output: the PA sink with that label.
+Gain AudioServer::getOutputGain(const std::string &device) {
+  PaSinkArray sinks = getAudioSinks();
+  for (unsigned int i = 0; i < sinks.size(); i++)
+    if (sinks.get(i).label == device) return outputGain;
+  return Gain();
+}
+
+PaSinkArray AudioServer::getAudioSinks() { return pa.getPaSinks(); }
 
 // ---- Announcements, schedules, TTS, recordings and the event list (J11, J16-J18) ----
 

@@ -557,13 +557,13 @@ public:
   StringArray monitoringZoneList;
   bool monitoringEnabled = false;
   std::string mediaLog;
-  void setGain(const Gain &gain, bool analogOnly, bool immediateChange);
-  void setGain(const Gain &gain, bool analogOnly);
-  void setGain(const Gain &gain);
-  Gain getGain();
-  void setPAMonitoring(bool value);
-  bool getPAMonitoring();
-  void reset();
+  void setGain(const Gain &gain, bool analogOnly, bool immediateChange) { outputGain = gain; }
+  void setGain(const Gain &gain, bool analogOnly) { outputGain = gain; }
+  void setGain(const Gain &gain) { outputGain = gain; }
+  Gain getGain() { return outputGain; }
+  void setPAMonitoring(bool value) { monitoringEnabled = value; }
+  bool getPAMonitoring() { return monitoringEnabled; }
+  void reset() { outputGain = Gain(); monitoringEnabled = false; }
 };
 
 class PaSource {
@@ -588,17 +588,19 @@ public:
   PaSource::HealthState healthState = PaSource::UNKNOWN_HEALTHSTATE;
   int targetGainAdjustment = 0;
   int priority = 0;
-  void setGain(double volumeLevelInDb, bool load, bool save);
-  void setGain(double volumeLevelInDb, bool load);
-  void setGain(double volumeLevelInDb);
-  double getGain();
+  void setGain(double volumeLevelInDb, bool load, bool save) { inputGain = volumeLevelInDb; }
+  void setGain(double volumeLevelInDb, bool load) { inputGain = volumeLevelInDb; }
+  void setGain(double volumeLevelInDb) { inputGain = volumeLevelInDb; }
+  double getGain() { return inputGain; }
   void attachPaZone(const std::string &paZoneUri, PaSource::AttachMode paZoneAttachMode);
   void attachPaZone(const StringArray &sourceUris, PaSource::AttachMode paZoneAttachMode);
   void detachPaZone(const std::string &paZoneUri);
   void detachPaZone(const StringArray &sourceUris);
   void detachAllPaZones();
   StringArray getAttachedPaZones();
-  PaSource::AttachState getAttachState();
+  PaSource::AttachState getAttachState() { return state; }
+private:
+  std::vector<std::string> attachedPaZones;
 };
 
 class PaTrigger {
@@ -632,7 +634,10 @@ public:
   std::string announcementTypeText;
   int health = 0;
   std::string healthText;
-  PaSinkArray getMembers();
+  PaSinkArray getMembers() { return members; }
+private:
+  friend class PAController;
+  PaSinkArray members;
 };
 
 class PlatformInfo : public NamedId {
@@ -1078,7 +1083,7 @@ public:
   PaSinkArray getPaSinks(int zoneId);
   PaSinkArray getPaSinks();
   PaZoneArray getPaZones();
-  PaTriggerArray & getHwPaTriggers(int sourceId);
+  PaTriggerArray getHwPaTriggers(int sourceId);
   PaTrigger::State getHwPaTriggerState(int triggerId);
   int createSwPaTrigger(int sourceId, int sinkId);
   int createSwPaTrigger(int sourceId, int sinkId, const std::string &label, const std::string &description);
@@ -1086,7 +1091,7 @@ public:
   void activateSwPaTrigger(int triggerId);
   void deactivateSwPaTrigger(int triggerId);
   PaSelectorArray getPaSelectors(int zoneId);
-  PaSinkArray & getPaSinksForSelector(int selectorId);
+  PaSinkArray getPaSinksForSelector(int selectorId);
   void addPaSinkToSelector(int selectorId, int sinkId);
   void deletePaSinkFromSelector(int selectorId, int sinkId);
   void enablePaSelector(int selectorId);
@@ -1117,6 +1122,17 @@ public:
   std::vector<PAControllerObserver *> observers;
 private:
   // Sources, sinks, zones, triggers and selectors (J12-J15).
+  std::vector<PaSource> sources;
+  std::vector<PaSink> sinks;
+  std::vector<PaZone> zones;
+  std::vector<PaTrigger> hwTriggers, swTriggers;
+  std::vector<PaSelector> selectors;
+  std::map<int, std::vector<int>> selectorSinks;
+  std::vector<int> vuMeters;
+  PaTrigger *findTrigger(int id);
+  void sourceUpdated(const PaSource &source);
+  void triggerUpdated(const PaTrigger &trigger);
+  void selectorUpdated(const PaSelector &selector);
 
   // Announcements, schedules, TTS and recordings (J16-J18).
 
@@ -1296,6 +1312,7 @@ private:
   // Devices, dictionary, campaigns and alarms (J6, J8-J10).
 
   // Audio output (J7).
+  Gain outputGain;
 
   // Messages and events (J11).
 
