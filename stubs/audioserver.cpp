@@ -201,9 +201,349 @@ KeyValueMap AudioServer::getDynamicConfiguration() { return dynamicConfiguration
 
 // ---- AudioServer devices, dictionary, campaigns and alarms; ConfigController (J6, J8-J10, J22) ----
 
-void AudioServer::onConnection(bool) {}
+static const char *const DEVICE_STATE_NAMES[] = {"IDLE", "ALERTING", "ACTIVE", "HELD", "ESCALATED",
+                                                 "ISOLATED", "FAULTY", "COMMSFAULT", "INACTIVE"};
+static const char *const DICTIONARY_UPDATE_NAMES[] = {"DICT_UPDATE_NONE", "DICT_UPDATE_IN_PROGRESS",
+                                                      "DICT_UPDATE_FAILED", "DICT_UPDATE_PENDING"};
+static const char *const ROLE_NAMES[] = {"NONE", "LEVEL1", "LEVEL2"};
 
-void ConfigController::onConnection(bool) {}
+// The value whose constant is named `name`, or `otherwise`.
+template <size_t N> static int valueNamed(const char *const (&names)[N], const std::string &name, int otherwise) {
+  for (size_t i = 0; i < N; i++)
+    if (name == names[i]) return i;
+  return otherwise;
+}
+
+// The name as shown: the system file writes spaces as '_'.
+std::string Device::getName() {
+  std::string shown = name;
+  for (char &c : shown)
+    if (c == '_') c = ' ';
+  return shown;
+}
+
+std::string Device::getStateText() { return nameOf(DEVICE_STATE_NAMES, getState(), IDLE); }
+
+KeyValueMap Device::getSupplementaryFields() {
+  KeyValueMap fields;
+  for (const auto &condition : conditions) fields.set(condition.first, condition.second);
+  return fields;
+}
+
+DeviceModel Device::getDeviceModel() {
+  StringArray parts = splitList(model);
+  auto part = [&](unsigned int i) { return i < parts.size() ? parts.get(i) : std::string(); };
+  return DeviceModel(part(0), part(1), std::atoi(part(2).c_str()), std::atoi(part(3).c_str()), std::atoi(part(4).c_str()));
+}
+
+std::string Device::getDeviceModelName() { return getDeviceModel().getName(); }
+
+void AudioServer::notifyDevice(Device &device, bool deleted) {
+  for (AudioServerObserver *o : observers) deleted ? o->onDeviceDelete(device) : o->onDeviceStateChange(device);
+  recordEvent(deleted ? EventItem::DEVICE_DELETED : EventItem::DEVICE_STATE_CHANGED, device.dstNo).device = device;
+}
+
+void AudioServer::setDeviceList(const DeviceClassMap &deviceClasses) {
+  DeviceClassMap classes = deviceClasses;
+  for (auto it = devices.begin(); it != devices.end();)
+    if (classes.has_key(it->first)) {
+      ++it;
+    } else {
+      notifyDevice(it->second, true);
+      it = devices.erase(it);
+    }
+  for (const SystemEntry &entry : systemEntries("device")) {
+    if (!classes.has_key(entry.id)) continue;
+    auto found = devices.find(entry.id);
+    if (found != devices.end() && found->second.deviceClass == classes.get(entry.id)) continue;
+    Device &device = devices[entry.id];
+    if (found == devices.end()) {
+      device = Device(entry.getInt("dstNo"), entry.get("name"), entry.getInt("portNo"), 0, 0, entry.get("ipAddress"));
+      device.deviceIndex = entry.id;
+      device.softwareRevision = entry.get("softwareRevision");
+      device.locationName = entry.get("locationName");
+      device.locationId = entry.get("locationId");
+      device.netSpireType = entry.getInt("netSpireType");
+      device.model = entry.get("deviceModel");
+      device.roleId = '0' + valueNamed(ROLE_NAMES, entry.get("role"), NONE);
+      device.state = (Device::State)valueNamed(DEVICE_STATE_NAMES, entry.get("state"), Device::IDLE);
+      device.dictionarySupport = entry.getBool("dictionarySupport");
+      device.dictionaryVersion = entry.getInt("dictionaryVersion");
+      device.dictionaryUpdateStatus = (Device::DictionaryUpdateStatus)valueNamed(
+          DICTIONARY_UPDATE_NAMES, entry.get("dictionaryUpdateStatus"), Device::DICT_UPDATE_NONE);
+      StringArray on = entry.getList("inputState");
+      for (unsigned int i = 0; i < on.size(); i++) device.inputs[std::atoi(on.get(i).c_str())] = true;
+    }
+    device.deviceClass = classes.get(entry.id);
+    notifyDevice(device, false);
+  }
+}
+
+DeviceStateArray AudioServer::getDeviceStates() {
+  DeviceStateArray states;
+  for (const auto &device : devices) states.add(device.second);
+  return states;
+}
+
+DeviceStateArray AudioServer::getDeviceStates(const std::string &deviceId) {
+  DeviceStateArray states;
+  if (Device *device = findByDeviceId(deviceId)) states.add(*device);
+  return states;
+}
+
+Device *AudioServer::findByDeviceId(const std::string &deviceId) {
+  auto it = devices.find(deviceId);
+  return it == devices.end() ? nullptr : &it->second;
+}
+
+Device *AudioServer::findByDstNo(int dstNo) {
+  for (auto &device : devices)
+    if (device.second.dstNo == dstNo) return &device.second;
+  return nullptr;
+}
+
+void AudioServer::setDeviceIsolation(const std::string &deviceId, bool isolation) {
+  Device *device = findByDeviceId(deviceId);
+  if (!device) return;
+  device->state = isolation ? Device::ISOLATED : Device::IDLE;
+  notifyDevice(*device, false);
+}
+
+// The test runs at once: observers see it in progress, then done.
+void AudioServer::initiateDeviceHealthTest(const std::string &deviceId) {
+  Device *device = findByDeviceId(deviceId);
+  if (!device) return;
+  tctState = TCT_STARTED;
+  device->healthTestStatus = Device::TEST_IN_PROGRESS;
+  notifyDevice(*device, false);
+  tctState = TCT_FINISHED;
+  device->healthTestStatus = Device::TEST_NONE;
+  notifyDevice(*device, false);
+}
+
+AudioServer::TCTState AudioServer::getTCTState() { return tctState; }
+
+AudioServer::Role AudioServer::getRole(const std::string &deviceId) {
+  Device *device = findByDeviceId(deviceId);
+  return device ? (Role)(device->roleId - '0') : NONE;
+}
+
+StringArray DictionaryItem::getContentsURI() {
+  StringArray uris;
+  for (unsigned int i = 0; i < fileList.size(); i++)
+    uris.add(fileList.get(i).find("://") == std::string::npos ? "file:" + fileList.get(i) : fileList.get(i));
+  return uris;
+}
+
+// The changeset field that a dictionary file goes to, by its extension.
+static std::string &mediaField(DictionaryChangesetItem &change, const std::string &file) {
+  std::string extension = file.substr(file.rfind('.') + 1);
+  if (extension == "png" || extension == "jpg" || extension == "gif" || extension == "bmp") return change.image;
+  if (extension == "mp4" || extension == "avi" || extension == "mkv") return change.video;
+  return change.audioSegment;
+}
+
+// The dictionary file: one item a line, `itemNo|description|category|displayText|files|metadata`,
+// files comma-separated; `#` starts a comment line.
+bool AudioServer::updateDictionary(const std::string &source) {
+  std::ifstream in(source);
+  if (!in) return false;
+  std::map<int, DictionaryItem> items;
+  std::string line;
+  while (std::getline(in, line)) {
+    if (line.empty() || line[0] == '#') continue;
+    std::vector<std::string> f;
+    std::stringstream fields(line);
+    std::string field;
+    while (std::getline(fields, field, '|')) f.push_back(field);
+    f.resize(6);
+    DictionaryItem &item = items[std::atoi(f[0].c_str())];
+    item.itemNo = std::atoi(f[0].c_str());
+    item.description = f[1];
+    item.category = f[2];
+    item.displayText = f[3];
+    item.fileListStr = f[4];
+    item.fileList = splitList(f[4]);
+    item.metadata = f[5];
+  }
+  changeset.clear();
+  auto change = [&](DictionaryItem &item, const char *operation) {
+    DictionaryChangesetItem c;
+    c.key = changeset.size() + 1;
+    c.versionSeq = dictionaryVersion;
+    c.newVersion = dictionaryVersion + 1;
+    c.operationId = operation;
+    c.itemNo = item.itemNo;
+    c.description = item.description;
+    c.category = item.category;
+    c.displayText = item.displayText;
+    c.metadata = item.metadata;
+    c.lastUpdate = time(nullptr);
+    for (unsigned int i = 0; i < item.fileList.size(); i++) {
+      std::string &media = mediaField(c, item.fileList.get(i));
+      media += (media.empty() ? "" : ",") + item.fileList.get(i);
+    }
+    changeset.add(c);
+  };
+  auto text = [](const DictionaryItem &i) {
+    return i.description + '|' + i.category + '|' + i.displayText + '|' + i.fileListStr + '|' + i.metadata;
+  };
+  for (auto &item : items) {
+    auto old = dictionary.find(item.first);
+    if (old == dictionary.end()) change(item.second, "ADD");
+    else if (text(old->second) != text(item.second)) change(item.second, "UPDATE");
+  }
+  for (auto &old : dictionary)
+    if (!items.count(old.first)) change(old.second, "DELETE");
+  dictionary = items;
+  dictionaryVersion++;
+  std::string message = "dictionary version " + std::to_string(dictionaryVersion) + " from " + source + ": " +
+                        std::to_string(changeset.size()) + " changes";
+  for (AudioServerObserver *o : observers) o->updateIPPAOnDictionaryUpdate(message);
+  return true;
+}
+
+DictionaryChangesetItemArray AudioServer::getDictionaryChangeset() { return changeset; }
+
+DictionaryItemArray AudioServer::getDictionaryItems() {
+  DictionaryItemArray items;
+  for (const auto &item : dictionary) items.add(item.second);
+  return items;
+}
+
+bool AudioServer::updateCampaign(const std::string &action, const std::string &entityId, const StringArray &files) {
+  StringArray list = files;
+  std::string names, missing;
+  for (unsigned int i = 0; i < list.size(); i++) {
+    names += (i ? "," : "") + list.get(i);
+    if (!std::ifstream(list.get(i))) missing += (missing.empty() ? "" : ",") + list.get(i);
+  }
+  bool accepted = missing.empty();
+  campaignStatus = accepted ? CAMPAIGN_UPDATE_NONE : CAMPAIGN_UPDATE_FAILED;
+  if (accepted) {
+    campaignVersion++;
+    campaignConfiguration.set("action", action);
+    campaignConfiguration.set("entityId", entityId);
+    campaignConfiguration.set("files", names);
+  }
+  campaignLogs.add(nowText() + " " + action + " " + entityId + " " + names + ": " +
+                   (accepted ? "version " + std::to_string(campaignVersion) : "failed, cannot read " + missing));
+  return accepted;
+}
+
+AudioServer::CampaignUpdateStatus AudioServer::getCampaignUpdateStatus() { return campaignStatus; }
+
+std::string AudioServer::getCampaignVersion() { return std::to_string(campaignVersion); }
+
+KeyValueMap AudioServer::getCampaignConfiguration() { return campaignConfiguration; }
+
+StringArray AudioServer::getCampaignLogs() { return campaignLogs; }
+
+bool AudioServer::uploadFile(const std::string &fileTransId) { return std::ifstream(fileTransId).good(); }
+
+// The system file's alarms appear.
+void AudioServer::showAlarms() {
+  for (const SystemEntry &entry : systemEntries("alarm")) {
+    Alarm alarm;
+    alarm.key = std::atoi(entry.id.c_str());
+    alarm.almNo = entry.getInt("almNo");
+    alarm.almDstNo = entry.getInt("almDstNo");
+    alarm.almDstName = entry.get("almDstName");
+    alarm.almResourceId = entry.getInt("almResourceId");
+    alarm.almResourceName = entry.get("almResourceName");
+    alarm.almDeviceIndex = entry.get("almDeviceIndex");
+    alarm.almDeviceName = entry.get("almDeviceName");
+    alarm.almFirstUpdateTime = alarm.almLastUpdateTime = nowText();
+    alarm.almRepeatCount = entry.getInt("almRepeatCount");
+    alarm.isAlmStateful = entry.getBool("isAlmStateful");
+    alarm.almCurrentState = entry.getBool("almCurrentState");
+    alarm.almLevel = entry.getInt("almLevel");
+    alarm.almProtected = entry.getBool("almProtected");
+    alarm.almErrorNo = entry.getInt("almErrorNo");
+    alarm.almErrorText = entry.get("almErrorText");
+    alarms.add(alarm);
+  }
+  for (unsigned int i = 0; i < alarms.size(); i++)
+    for (AudioServerObserver *o : observers) o->onAlarmUpdate(alarms.get(i));
+}
+
+void AudioServer::enableAlarmManagement() {
+  if (alarmManagement) return;
+  alarmManagement = true;
+  if (connected) showAlarms();
+}
+
+void AudioServer::disableAlarmManagement() {
+  for (unsigned int i = 0; i < alarms.size(); i++)
+    for (AudioServerObserver *o : observers) o->onAlarmDelete(alarms.get(i));
+  alarms.clear();
+  alarmManagement = false;
+}
+
+bool AudioServer::getAlarmManagement() { return alarmManagement; }
+
+AlarmArray AudioServer::getAlarms() { return alarms; }
+
+void Alarm::acknowledgeAlarm(const std::string &user, const std::string &timeStamp, const std::string &description) {
+  isAlmAcknowledged = true;
+  almAckUser = user;
+  almAckTimeStamp = timeStamp;
+  almAckDescription = description;
+}
+
+// The devices, the test state and the alarms come with the connection.
+void AudioServer::onConnection(bool up) {
+  devices.clear();
+  tctState = TCT_IDLE;
+  alarms.clear();
+  if (up && alarmManagement) showAlarms();
+}
+
+void ConfigController::updateEntryInCfgManager(const std::string &p_name, const std::string &p_elementAttribute,
+                                               const std::string &p_attributeValue, const std::string &p_newEntry) {
+  staged.push_back({{p_name, p_elementAttribute, p_attributeValue}, p_newEntry, false});
+}
+
+void ConfigController::deleteEntryInCfgManager(const std::string &p_name, const std::string &p_elementAttribute,
+                                               const std::string &p_attributeValue) {
+  staged.push_back({{p_name, p_elementAttribute, p_attributeValue}, "", true});
+}
+
+// Applies the staged changes in order; the observers get section (name), key (element attribute),
+// instance (attribute value), the old and the new entry.
+void ConfigController::commitChangesToCfgManager(const std::string &, const std::string &, const std::string &) {
+  std::vector<Change> changes;
+  changes.swap(staged);
+  for (const Change &change : changes) {
+    auto it = entries.find(change.entry);
+    if (change.remove && it == entries.end()) continue;
+    std::string old = it == entries.end() ? "" : it->second;
+    if (change.remove) entries.erase(it);
+    else entries[change.entry] = change.value;
+    for (AudioServerObserver *o : server->audioObservers())
+      o->onConfigUpdate(change.entry[0], change.entry[1], std::atoi(change.entry[2].c_str()), old, change.value, nowText());
+  }
+}
+
+void ConfigController::updateUserData(int index, int modemIndex, const std::string &p_modemData) {
+  userData[{index, modemIndex}] = p_modemData;
+  for (AudioServerObserver *o : server->audioObservers()) o->onUserDataUpdate(index, modemIndex, p_modemData);
+}
+
+void ConfigController::deleteUserData(int index, int modemIndex) {
+  if (!userData.erase({index, modemIndex})) return;
+  for (AudioServerObserver *o : server->audioObservers()) o->onUserDataDelete(index, modemIndex);
+}
+
+// The forms without a modem index use modem index 0.
+void ConfigController::updateUserData1(int index, const std::string &p_userData) { updateUserData(index, 0, p_userData); }
+
+void ConfigController::deleteUserData1(int intel) { deleteUserData(intel, 0); }
+
+// What was staged goes with the connection.
+void ConfigController::onConnection(bool up) {
+  if (!up) staged.clear();
+}
 
 // ---- PAController sources, sinks, zones, triggers and selectors; audio output (J7, J12-J15) ----
 

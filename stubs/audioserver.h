@@ -361,61 +361,84 @@ public:
   enum DeviceClass { UNKNOWN_DEVICE, COMMUNICATIONS_EXCHANGE, NETWORK_AUDIO_CONTROLLER, OPERATOR_CONSOLE, MONITOR_SPEAKER, HELP_POINT, PASSENGER_INFORMATION_DISPLAY, TRAIN_RADIO };
   enum HealthTestStatus { TEST_PENDING, TEST_NONE, TEST_IN_PROGRESS };
   enum DictionaryUpdateStatus { DICT_UPDATE_NONE, DICT_UPDATE_IN_PROGRESS, DICT_UPDATE_FAILED, DICT_UPDATE_PENDING };
-  Device(int dstNo, const std::string &name, int portNo, int slot, int channel, const std::string &address);
-  Device(int dstNo, const std::string &name, int portNo, int slot, int channel);
-  Device(int dstNo, const std::string &name, int portNo, int slot);
-  Device(int dstNo, const std::string &name, int portNo);
-  Device(int dstNo, const std::string &name);
-  Device(int dstNo);
+  Device(int dstNo, const std::string &name, int portNo, int slot, int channel, const std::string &address) : dstNo(dstNo), portNo(portNo), name(name), ip(address) {}
+  Device(int dstNo, const std::string &name, int portNo, int slot, int channel) : Device(dstNo, name, portNo, slot, channel, "") {}
+  Device(int dstNo, const std::string &name, int portNo, int slot) : Device(dstNo, name, portNo, slot, 0) {}
+  Device(int dstNo, const std::string &name, int portNo) : Device(dstNo, name, portNo, 0) {}
+  Device(int dstNo, const std::string &name) : Device(dstNo, name, 0) {}
+  Device(int dstNo) : Device(dstNo, "") {}
   Device() = default;
   Device(const Device &other) = default;
-  void setEnabled(bool enabled);
+  void setEnabled(bool enabled) { this->enabled = enabled; }
   std::string getName();
-  Device::State getState();
+  Device::State getState() { return enabled ? state : INACTIVE; }
   std::string getStateText();
   KeyValueMap getSupplementaryFields();
-  Device::HealthTestStatus getHealthTestStatus();
-  bool getDictionarySupport();
-  unsigned int getDictionaryVersion();
-  Device::DictionaryUpdateStatus getDictionaryUpdateStatus();
-  bool getInputState(int d);
-  bool getOutputState(int d);
-  void setOutputState(unsigned int d, unsigned int s);
-  int getDstNo();
-  int getPortNo();
-  std::string getIP();
-  std::string getSoftwareRevision();
-  std::string getLocationName();
-  std::string getLocationId();
-  std::string getDeviceIndex();
-  Device::DeviceClass getDeviceClass();
+  Device::HealthTestStatus getHealthTestStatus() { return healthTestStatus; }
+  bool getDictionarySupport() { return dictionarySupport; }
+  unsigned int getDictionaryVersion() { return dictionaryVersion; }
+  Device::DictionaryUpdateStatus getDictionaryUpdateStatus() { return dictionaryUpdateStatus; }
+  bool getInputState(int d) { return inputs.count(d) && inputs[d]; }
+  bool getOutputState(int d) { return outputs.count(d) && outputs[d]; }
+  void setOutputState(unsigned int d, unsigned int s) { outputs[d] = s != 0; }
+  int getDstNo() { return dstNo; }
+  int getPortNo() { return portNo; }
+  std::string getIP() { return ip; }
+  std::string getSoftwareRevision() { return softwareRevision; }
+  std::string getLocationName() { return locationName; }
+  std::string getLocationId() { return locationId; }
+  std::string getDeviceIndex() { return deviceIndex; }
+  Device::DeviceClass getDeviceClass() { return deviceClass; }
   DeviceModel getDeviceModel();
-  void setCondition(const std::string &conditionId, bool value);
-  void setCondition(const std::string &conditionId, const std::string &value);
-  bool getCondition(const std::string &conditionId);
-  char getRoleId();
-  void setDstNo(int dstNo);
-  int getNetSpireType();
-  std::string getNameNotModified();
+  void setCondition(const std::string &conditionId, bool value) { conditions[conditionId] = value ? "true" : "false"; }
+  void setCondition(const std::string &conditionId, const std::string &value) { conditions[conditionId] = value; }
+  bool getCondition(const std::string &conditionId) { return conditions.count(conditionId) && conditions[conditionId] == "true"; }
+  char getRoleId() { return roleId; }
+  void setDstNo(int dstNo) { this->dstNo = dstNo; }
+  int getNetSpireType() { return netSpireType; }
+  std::string getNameNotModified() { return name; }
   std::string getDeviceModelName();
+#ifndef SWIG
+private:
+  // Filled from the system file's `device` line by AudioServer::setDeviceList (J6).
+  friend class AudioServer;
+  int dstNo = 0, portNo = 0, netSpireType = 0;
+  std::string name, ip, softwareRevision, locationName, locationId, deviceIndex;
+  // The model as the system file gives it: name,revision,inputs,outputs,channels.
+  std::string model;
+  bool enabled = true, dictionarySupport = false;
+  unsigned int dictionaryVersion = 0;
+  Device::State state = IDLE;
+  Device::HealthTestStatus healthTestStatus = TEST_NONE;
+  Device::DictionaryUpdateStatus dictionaryUpdateStatus = DICT_UPDATE_NONE;
+  Device::DeviceClass deviceClass = UNKNOWN_DEVICE;
+  char roleId = '0';
+  std::map<std::string, std::string> conditions;
+  std::map<int, bool> inputs, outputs;
+#endif
 };
 
 typedef ValueMap<std::string, Device::DeviceClass> DeviceClassMap;
 
 class DeviceModel {
 public:
-  DeviceModel(const std::string &name, const std::string &revision, int diq, int doq, int aoq);
-  DeviceModel(const std::string &name, const std::string &revision, int diq, int doq);
-  DeviceModel(const std::string &name, const std::string &revision, int diq);
-  DeviceModel(const std::string &name, const std::string &revision);
-  DeviceModel(const std::string &name);
+  DeviceModel(const std::string &name, const std::string &revision, int diq, int doq, int aoq) : name(name), revision(revision), diq(diq), doq(doq), aoq(aoq) {}
+  DeviceModel(const std::string &name, const std::string &revision, int diq, int doq) : DeviceModel(name, revision, diq, doq, 0) {}
+  DeviceModel(const std::string &name, const std::string &revision, int diq) : DeviceModel(name, revision, diq, 0) {}
+  DeviceModel(const std::string &name, const std::string &revision) : DeviceModel(name, revision, 0) {}
+  DeviceModel(const std::string &name) : DeviceModel(name, "") {}
   DeviceModel() = default;
   DeviceModel(const DeviceModel &other) = default;
-  std::string getName();
-  std::string getRevision();
-  int getDigitalInputCount();
-  int getDigitalOutputCount();
-  int getAudioOutputChannels();
+  std::string getName() { return name; }
+  std::string getRevision() { return revision; }
+  int getDigitalInputCount() { return diq; }
+  int getDigitalOutputCount() { return doq; }
+  int getAudioOutputChannels() { return aoq; }
+#ifndef SWIG
+private:
+  std::string name, revision;
+  int diq = 0, doq = 0, aoq = 0;
+#endif
 };
 
 class DictionaryChangesetItem {
@@ -1173,6 +1196,15 @@ public:
   void onConnection(bool up);
 private:
   // Configuration entries and user data (J22).
+  // A staged change to the entry named by (name, element attribute, attribute value).
+  struct Change {
+    std::vector<std::string> entry;
+    std::string value;
+    bool remove;
+  };
+  std::vector<Change> staged;
+  std::map<std::vector<std::string>, std::string> entries;
+  std::map<std::pair<int, int>, std::string> userData;
 
 #endif
 };
@@ -1294,6 +1326,19 @@ private:
   void onConnection(bool up);
 
   // Devices, dictionary, campaigns and alarms (J6, J8-J10).
+  std::map<std::string, Device> devices;
+  AudioServer::TCTState tctState = TCT_IDLE;
+  std::map<int, DictionaryItem> dictionary;
+  DictionaryChangesetItemArray changeset;
+  int dictionaryVersion = 0;
+  AudioServer::CampaignUpdateStatus campaignStatus = CAMPAIGN_UPDATE_NONE;
+  int campaignVersion = 0;
+  KeyValueMap campaignConfiguration;
+  StringArray campaignLogs;
+  bool alarmManagement = false;
+  AlarmArray alarms;
+  void notifyDevice(Device &device, bool deleted);
+  void showAlarms();
 
   // Audio output (J7).
 
