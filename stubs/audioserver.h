@@ -400,7 +400,7 @@ public:
   std::string getDeviceModelName();
 #ifndef SWIG
 private:
-  // Filled from the system file's `device` line by AudioServer::setDeviceList (J6).
+  // What the record keeps; AudioServer::setDeviceList fills it from the system file's `device` line (J6).
   friend class AudioServer;
   int dstNo = 0, portNo = 0, netSpireType = 0;
   std::string name, ip, softwareRevision, locationName, locationId, deviceIndex;

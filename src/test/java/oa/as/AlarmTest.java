@@ -47,7 +47,8 @@ class AlarmTest {
     AudioServer server = new AudioServer();
     server.connect(ConnectionTest.hosts("127.0.0.1"), ConnectionTest.settings(ConnectionTest.SYSTEM));
     server.enableAlarmManagement();
-    Alarm alarm = server.getAlarms().get(1);
+    AlarmArray alarms = server.getAlarms();
+    Alarm alarm = alarms.get(1);
     assertFalse(alarm.getIsAlmAcknowledged());
     alarm.acknowledgeAlarm("operator", "2024-05-01 08:00:00", "line checked");
     assertTrue(alarm.getIsAlmAcknowledged());

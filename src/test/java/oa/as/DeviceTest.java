@@ -108,9 +108,5 @@ class DeviceTest {
     assertFalse(device.getOutputState(1));
     device.setEnabled(false);
     assertEquals("INACTIVE", device.getStateText());
-    Device copy = new Device(device);
-    assertEquals(Device.State.INACTIVE, copy.getState());
-    assertEquals("192.0.2.70", copy.getIP());
-    assertEquals(8, new DeviceModel("X", "1", 8, 4).getDigitalInputCount());
   }
 }

@@ -44,14 +44,14 @@ class DictionaryTest {
     assertTrue(server.updateDictionary(write(dir, "v1.txt", "# itemNo|description|category|displayText|files|metadata",
         "1|Mind the gap|safety|Mind the gap|gap.wav,gap.png|", "2|Next train|service|Next train||lang=en")));
     assertEquals(Arrays.asList("1 ADD 1 v1 gap.wav/gap.png", "2 ADD 2 v1 /"), changes(server));
-    DictionaryItem first = server.getDictionaryItems().get(0);
-    assertEquals("Mind the gap", first.getDisplayText());
-    assertEquals("file:gap.png", first.getContentsURI().get(1));
+    DictionaryItemArray items = server.getDictionaryItems();
+    assertEquals("Mind the gap", items.get(0).getDisplayText());
+    assertEquals("file:gap.png", items.get(0).getContentsURI().get(1));
 
     assertTrue(server.updateDictionary(write(dir, "v2.txt",
         "1|Mind the gap|safety|Please mind the gap|http://media/gap.wav|", "3|Delay|service|Delayed||")));
     assertEquals(Arrays.asList("1 UPDATE 1 v2 http://media/gap.wav/", "2 ADD 3 v2 /", "3 DELETE 2 v2 /"), changes(server));
-    DictionaryItemArray items = server.getDictionaryItems();
+    items = server.getDictionaryItems();
     assertEquals(2, items.size());
     assertEquals("http://media/gap.wav", items.get(0).getContentsURI().get(0));
     assertEquals(2, messages.size());
