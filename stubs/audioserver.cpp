@@ -221,4 +221,322 @@ void CallController::onConnection(bool) {}
 
 // ---- PassengerInformationServer (J23-J25) ----
 
-void PassengerInformationServer::onConnection(bool) {}
+// The comma-separated form of a list of ids, and back.
+static std::string joinIds(const std::vector<int> &ids) {
+  std::string text;
+  for (int id : ids) text += (text.empty() ? "" : ",") + std::to_string(id);
+  return text;
+}
+
+static std::vector<int> splitIds(const std::string &text) {
+  std::vector<int> ids;
+  StringArray items = splitList(text);
+  for (unsigned int i = 0; i < items.size(); i++) ids.push_back(std::atoi(items.get(i).c_str()));
+  return ids;
+}
+
+template <class T> static std::vector<int> idsOf(std::vector<T> &items) {
+  std::vector<int> ids;
+  for (T &item : items) ids.push_back(item.getId());
+  return ids;
+}
+
+template <class T> static T *findId(std::vector<T> &items, int id) {
+  for (T &item : items)
+    if (item.getId() == id) return &item;
+  return nullptr;
+}
+
+template <class T> static Array<T> arrayOf(const std::vector<T> &items) {
+  Array<T> array;
+  for (const T &item : items) array.add(item);
+  return array;
+}
+
+template <class T> static std::vector<T> vectorOf(const Array<T> &array) {
+  Array<T> &items = const_cast<Array<T> &>(array);
+  std::vector<T> out;
+  for (unsigned int i = 0; i < items.size(); i++) out.push_back(items.get(i));
+  return out;
+}
+
+// A passer named by its service only.
+static ServiceStop passer(int serviceId, int tripId, unsigned int startTime) {
+  ServiceStop stop(0, 0, tripId);
+  stop.setServiceId(serviceId);
+  stop.setServiceStartTime(startTime);
+  return stop;
+}
+
+void PlatformInfo::setPassersListAsString(const std::string &aPassersList) {
+  passers.clear();
+  for (int serviceId : splitIds(aPassersList)) passers.push_back(passer(serviceId, 0, 0));
+}
+
+void PlatformInfo::setPassers(const ServiceStopList &tripStops) { passers = vectorOf(tripStops); }
+
+void PlatformInfo::setPassers(const ServiceList &services) {
+  passers.clear();
+  for (Service &service : vectorOf(services))
+    passers.push_back(passer(service.getId(), service.getTripId(), service.getStartTime()));
+}
+
+std::string PlatformInfo::getPassersListAsString() {
+  std::vector<int> ids;
+  for (ServiceStop &stop : passers) ids.push_back(stop.getServiceId());
+  return joinIds(ids);
+}
+
+ServiceStopList PlatformInfo::getPassers() { return arrayOf(passers); }
+
+void Trip::setStopsListAsString(const std::string &newStopListAsString) { stops = splitIds(newStopListAsString); }
+
+std::string Trip::getStopsListAsString() { return joinIds(stops); }
+
+void Service::setFollowingStopsListAsString(const std::string &ListOfFollowingServiceStopIds) {
+  stops.clear();
+  for (int id : splitIds(ListOfFollowingServiceStopIds)) stops.push_back(ServiceStop(id));
+}
+
+std::string Service::getFollowingStopsListAsString() { return joinIds(idsOf(stops)); }
+
+void Service::setServiceStops(const ServiceStopList &list) { stops = vectorOf(list); }
+
+void Service::deleteServiceStop(int nbrOfDeletedStops) {
+  stops.erase(stops.begin(), stops.begin() + std::min<size_t>(nbrOfDeletedStops, stops.size()));
+}
+
+ServiceStopList Service::getServiceStops() { return arrayOf(stops); }
+
+static const char *const SERVICE_STATE_NAMES[] = {"NOT_STARTED", "RUNNING", "APPROACHING_STATION", "IN_STATION", "BOARDING",
+                                                  "DEPARTING_STATION", "DEPARTED_STATION", "TERMINATED", "CANCELLED"};
+
+void Service::updateServiceState(Service::State state) {
+  setState(state);
+  stateText = nameOf(SERVICE_STATE_NAMES, state, NOT_STARTED);
+}
+
+void Station::setPlatformsListAsString(const std::string &platformList) {
+  platforms.clear();
+  for (int platformId : splitIds(platformList)) setPlatform(platformId, PlatformInfo());
+}
+
+void Station::setListOfPlatforms(std::map<int, PlatformInfo> &platformList) {
+  platforms.clear();
+  for (auto &entry : platformList) setPlatform(entry.first, entry.second);
+}
+
+void Station::setPlatform(int platformId, const PlatformInfo &platForm) {
+  PlatformInfo &platform = platforms[platformId] = platForm;
+  platform.id = platformId;
+  platform.setStationId(id);
+}
+
+std::string Station::getPlatformsListAsString() {
+  std::vector<int> ids;
+  for (auto &entry : platforms) ids.push_back(entry.first);
+  return joinIds(ids);
+}
+
+PlatformInfoList Station::getListOfPlatforms() {
+  PlatformInfoList list;
+  for (auto &entry : platforms) list.add(entry.second);
+  return list;
+}
+
+PlatformInfo Station::getPlatform(int platformId) {
+  auto it = platforms.find(platformId);
+  return it == platforms.end() ? PlatformInfo() : it->second;
+}
+
+Service Vehicle::getCurrentService() {
+  Service *current = findId(services, currentServiceId);
+  return current ? *current : Service(currentServiceId);
+}
+
+void Vehicle::setServicesListAsString(const std::string &val) {
+  services.clear();
+  for (int id : splitIds(val)) services.push_back(Service(id));
+}
+
+std::string Vehicle::getServicesListAsString() { return joinIds(idsOf(services)); }
+
+ServiceList Vehicle::getServices() { return arrayOf(services); }
+
+void PassengerInformationServer::onConnection(bool up) {
+  status = up;
+  server->recordEvent(up ? EventItem::PIS_SERVER_ONLINE : EventItem::PIS_SERVER_OFFLINE, 0);
+  for (PassengerInformationObserver *o : observers) o->onServerStatusUpdated(up);
+}
+
+void PassengerInformationServer::registerObserver(PassengerInformationObserver *observer) {
+  if (observer) observers.push_back(observer);
+}
+
+bool PassengerInformationServer::getServerStatus() { return status; }
+
+void PassengerInformationServer::notify(NamedId &line, bool removed) {
+  server->recordEvent(removed ? EventItem::PIS_LINE_DELETED : EventItem::PIS_LINE_UPDATED, line.getId()).pisLine = line;
+  for (PassengerInformationObserver *o : observers) removed ? o->onLineRemoved(line) : o->onLineUpdated(line);
+}
+
+void PassengerInformationServer::notify(Vehicle &vehicle, bool removed) {
+  server->recordEvent(removed ? EventItem::PIS_VEHICLE_DELETED : EventItem::PIS_VEHICLE_UPDATED, vehicle.getId()).pisVehicle = vehicle;
+  for (PassengerInformationObserver *o : observers) removed ? o->onVehicleRemoved(vehicle) : o->onVehicleUpdated(vehicle);
+}
+
+void PassengerInformationServer::notify(Station &station, bool removed) {
+  server->recordEvent(removed ? EventItem::PIS_STATION_DELETED : EventItem::PIS_STATION_UPDATED, station.getId()).pisStation = station;
+  for (PassengerInformationObserver *o : observers) removed ? o->onStationRemoved(station) : o->onStationUpdated(station);
+}
+
+void PassengerInformationServer::notify(Service &service, bool removed) {
+  server->recordEvent(removed ? EventItem::PIS_SERVICE_DELETED : EventItem::PIS_SERVICE_UPDATED, service.getId()).pisServices = service;
+  for (PassengerInformationObserver *o : observers) removed ? o->onServiceRemoved(service) : o->onServiceUpdated(service);
+}
+
+// set...: what leaves the list is removed, all that the new list holds is updated.
+template <class T> void PassengerInformationServer::replace(std::vector<T> &list, const Array<T> &items) {
+  std::vector<T> gone, now = vectorOf(items);
+  for (T &old : list)
+    if (!findId(now, old.getId())) gone.push_back(old);
+  list = now;
+  for (T &item : gone) notify(item, true);
+  for (T &item : list) notify(item, false);
+}
+
+// add...: adds the item, or replaces the one with its id.
+template <class T> void PassengerInformationServer::put(std::vector<T> &list, const T &item) {
+  T copy = item;
+  T *stored = findId(list, copy.getId());
+  if (stored) {
+    *stored = copy;
+  } else {
+    list.push_back(copy);
+    stored = &list.back();
+  }
+  notify(*stored, false);
+}
+
+template <class T> void PassengerInformationServer::remove(std::vector<T> &list, int id) {
+  T *stored = findId(list, id);
+  if (!stored) return;
+  T gone = *stored;
+  list.erase(list.begin() + (stored - list.data()));
+  notify(gone, true);
+}
+
+void PassengerInformationServer::setLines(const LineList &lines) { replace(this->lines, lines); }
+
+void PassengerInformationServer::addLine(const NamedId &line) { put(lines, line); }
+
+void PassengerInformationServer::deleteLine(int index) { remove(lines, index); }
+
+LineList PassengerInformationServer::getLines() { return arrayOf(lines); }
+
+void PassengerInformationServer::setVehicles(const VehicleList &vehicles) { replace(this->vehicles, vehicles); }
+
+void PassengerInformationServer::addVehicle(const Vehicle &veh) { put(vehicles, veh); }
+
+void PassengerInformationServer::deleteVehicle(int index) { remove(vehicles, index); }
+
+VehicleList PassengerInformationServer::getVehicles() { return arrayOf(vehicles); }
+
+void PassengerInformationServer::setStations(const StationList &stations) { replace(this->stations, stations); }
+
+void PassengerInformationServer::addStation(const Station &st) { put(stations, st); }
+
+void PassengerInformationServer::deleteStation(int index) { remove(stations, index); }
+
+StationList PassengerInformationServer::getStations() { return arrayOf(stations); }
+
+void PassengerInformationServer::setServices(const ServiceList &services) { replace(this->services, services); }
+
+void PassengerInformationServer::addService(const Service &serv) { put(services, serv); }
+
+void PassengerInformationServer::deleteService(int serviceId) { remove(services, serviceId); }
+
+ServiceList PassengerInformationServer::getServices() { return arrayOf(services); }
+
+PlatformInfoList PassengerInformationServer::getPlatforms() {
+  PlatformInfoList platforms;
+  for (Station &station : stations)
+    for (auto &entry : station.platforms) platforms.add(entry.second);
+  return platforms;
+}
+
+// The trip part of each service, once per trip.
+TripList PassengerInformationServer::getTrips() {
+  std::vector<Trip> trips;
+  for (Service &service : services)
+    if (!findId(trips, service.getTripId())) {
+      trips.push_back(service);
+      trips.back().id = service.getTripId();
+    }
+  return arrayOf(trips);
+}
+
+// The trip-stop part of each service's stops, once per trip stop.
+TripStopList PassengerInformationServer::getTripStops() {
+  std::vector<TripStop> tripStops;
+  for (Service &service : services) {
+    ServiceStopList stops = service.getServiceStops();
+    for (unsigned int i = 0; i < stops.size(); i++) {
+      ServiceStop stop = stops.get(i);
+      if (findId(tripStops, stop.getTripStopId())) continue;
+      tripStops.push_back(stop);
+      tripStops.back().id = stop.getTripStopId();
+    }
+  }
+  return arrayOf(tripStops);
+}
+
+void PassengerInformationServer::setPlatformState(const std::string &location, PlatformInfo::State state) {
+  for (Station &station : stations)
+    for (auto &entry : station.platforms)
+      if (entry.second.getLocation() == location) {
+        entry.second.setState(state);
+        server->recordEvent(EventItem::PIS_PLATFORM_UPDATED, entry.first).pisPlatform = entry.second;
+        for (PassengerInformationObserver *o : observers) o->onPlatformInfoUpdated(entry.second);
+      }
+}
+
+void PassengerInformationServer::updatePlatformInfo(const std::string &trackSection) {
+  setPlatformState(trackSection, PlatformInfo::VEHICLE_ON_PLATFORM);
+}
+
+// The platforms at the track section take the train's state.
+void PassengerInformationServer::updateTrainState(int *trainState, int *trackSection) {
+  if (trainState && trackSection) setPlatformState(std::to_string(*trackSection), (PlatformInfo::State)*trainState);
+}
+
+void PassengerInformationServer::setLocationRetrievalMethod(PassengerInformationServer::LocationRetrievalMethod method) {
+  locationMethod = method;
+}
+
+PassengerInformationServer::LocationRetrievalMethod PassengerInformationServer::getLocationRetrievalMethod() {
+  return locationMethod;
+}
+
+bool PassengerInformationServer::isAutomaticMessageGenerationEnabled() { return automaticMessages; }
+
+void PassengerInformationServer::enableAutomaticMessageGeneration() { automaticMessages = true; }
+
+void PassengerInformationServer::disableAutomaticMessageGeneration() { automaticMessages = false; }
+
+void PassengerInformationServer::activatePositioningProtocol(PositioningProtocol *, int zoneNumber) {
+  positioningZone = zoneNumber;
+}
+
+// A positioning message is `<vehicle id> <location>`: the vehicle moves there, and the platforms
+// at that location see it on the platform.
+void PassengerInformationServer::processPositioningUpdate(const std::string &updateMessage) {
+  std::istringstream words(updateMessage);
+  int vehicleId;
+  std::string location;
+  Vehicle *vehicle = words >> vehicleId >> location ? findId(vehicles, vehicleId) : nullptr;
+  if (!vehicle) return;
+  vehicle->setCurrentLocation(location);
+  notify(*vehicle, false);
+  updatePlatformInfo(location);
+}

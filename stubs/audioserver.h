@@ -483,12 +483,22 @@ public:
 class NamedId {
 public:
   NamedId() = default;
-  NamedId(int id);
-  int getId();
-  void setName(const std::string &value);
-  std::string getName();
-  void setAbrv(const std::string &value);
-  std::string getAbrv();
+  NamedId(int id) : id(id) {}
+  int getId() { return id; }
+  void setName(const std::string &value) { name = value; }
+  std::string getName() { return name; }
+  void setAbrv(const std::string &value) { abrv = value; }
+  std::string getAbrv() { return abrv; }
+#ifndef SWIG
+protected:
+  // Java gives the id only to a constructor; a station numbers its platforms, and the PIS names
+  // the trip and trip-stop parts of its services by their own ids.
+  friend class Station;
+  friend class PassengerInformationServer;
+  int id = 0;
+private:
+  std::string name, abrv;
+#endif
 };
 
 class PaSelector {
@@ -639,20 +649,27 @@ class PlatformInfo : public NamedId {
 public:
   enum State { NO_VEHICLE_SCHEDULED, VEHICLE_APPROACHING, VEHICLE_ON_PLATFORM, VEHICLE_DOES_NOT_STOP, VEHICLE_TERMINATED, VEHICLE_BOARDING, VEHICLE_DEPARTING, VEHICLE_DEPARTED };
   PlatformInfo() = default;
-  PlatformInfo(int aStationId);
-  void setStationId(int aStationId);
-  int getStationId();
-  void setLocation(const std::string &aLocation);
-  std::string getLocation();
-  void setState(PlatformInfo::State aState);
-  PlatformInfo::State getState();
-  void setStateText(const std::string &aStateText);
-  std::string getStateText();
+  PlatformInfo(int aStationId) : stationId(aStationId) {}
+  void setStationId(int aStationId) { stationId = aStationId; }
+  int getStationId() { return stationId; }
+  void setLocation(const std::string &aLocation) { location = aLocation; }
+  std::string getLocation() { return location; }
+  void setState(PlatformInfo::State aState) { state = aState; }
+  PlatformInfo::State getState() { return state; }
+  void setStateText(const std::string &aStateText) { stateText = aStateText; }
+  std::string getStateText() { return stateText; }
   void setPassersListAsString(const std::string &aPassersList);
   void setPassers(const ServiceStopList &tripStops);
   void setPassers(const ServiceList &services);
   std::string getPassersListAsString();
   ServiceStopList getPassers();
+#ifndef SWIG
+private:
+  int stationId = 0;
+  std::string location, stateText;
+  PlatformInfo::State state = NO_VEHICLE_SCHEDULED;
+  std::vector<ServiceStop> passers;
+#endif
 };
 
 class SIPTrunk : public Trunk {
@@ -703,70 +720,93 @@ public:
   enum Direction { DESCENDING, ASCENDING };
   enum Priority { ALL_STOPS, LIMITED_STOPS, EXPRESS };
   Trip() = default;
-  Trip(int lineId);
-  Trip(int lineId, Trip::Direction direction, Trip::Priority priority);
-  void setLineId(int newLine);
-  int getLineId();
-  void setDirection(Trip::Direction newDirection);
-  Trip::Direction getDirection();
-  void setPriority(Trip::Priority newPriority);
-  Trip::Priority getPriority();
-  void setPriorityText(const std::string &newPriorityText);
-  std::string getPriorityText();
+  Trip(int lineId) : lineId(lineId) {}
+  Trip(int lineId, Trip::Direction direction, Trip::Priority priority) : lineId(lineId), direction(direction), priority(priority) {}
+  void setLineId(int newLine) { lineId = newLine; }
+  int getLineId() { return lineId; }
+  void setDirection(Trip::Direction newDirection) { direction = newDirection; }
+  Trip::Direction getDirection() { return direction; }
+  void setPriority(Trip::Priority newPriority) { priority = newPriority; }
+  Trip::Priority getPriority() { return priority; }
+  void setPriorityText(const std::string &newPriorityText) { priorityText = newPriorityText; }
+  std::string getPriorityText() { return priorityText; }
   void setStopsListAsString(const std::string &newStopListAsString);
   std::string getStopsListAsString();
-  void setStops(std::vector<int> &newStops);
+  void setStops(std::vector<int> &newStops) { stops = newStops; }
+#ifndef SWIG
+private:
+  int lineId = 0;
+  Trip::Direction direction = DESCENDING;
+  Trip::Priority priority = ALL_STOPS;
+  std::string priorityText;
+  std::vector<int> stops;
+#endif
 };
 
 class Service : public Trip {
 public:
   enum State { NOT_STARTED, RUNNING, APPROACHING_STATION, IN_STATION, BOARDING, DEPARTING_STATION, DEPARTED_STATION, TERMINATED, CANCELLED };
   Service() = default;
-  Service(int Id);
-  Service(int Id, int LineId, int VehicleId);
-  void setTripId(int id);
-  int getTripId();
-  void setStartTime(unsigned int time);
-  unsigned int getStartTime();
-  void setVehicleId(int vehicleId);
-  int getVehicleId();
+  Service(int Id) { id = Id; }
+  Service(int Id, int LineId, int VehicleId) : Trip(LineId), vehicleId(VehicleId) { id = Id; }
+  void setTripId(int id) { tripId = id; }
+  int getTripId() { return tripId; }
+  void setStartTime(unsigned int time) { startTime = time; }
+  unsigned int getStartTime() { return startTime; }
+  void setVehicleId(int vehicleId) { this->vehicleId = vehicleId; }
+  int getVehicleId() { return vehicleId; }
   void setFollowingStopsListAsString(const std::string &ListOfFollowingServiceStopIds);
   std::string getFollowingStopsListAsString();
-  void setState(Service::State state);
-  Service::State getState();
-  void setStateText(const std::string &text);
-  std::string getStateText();
-  void setIsLoading(bool value);
-  bool getIsLoading();
-  void setDestinationStationId(int id);
-  int getDestinationStationId();
-  void setIsLastTrain(bool value);
-  bool getIsLastTrain();
-  void setLineId(int id);
-  int getLineId();
+  void setState(Service::State state) { this->state = state; }
+  Service::State getState() { return state; }
+  void setStateText(const std::string &text) { stateText = text; }
+  std::string getStateText() { return stateText; }
+  void setIsLoading(bool value) { loading = value; }
+  bool getIsLoading() { return loading; }
+  void setDestinationStationId(int id) { destinationStationId = id; }
+  int getDestinationStationId() { return destinationStationId; }
+  void setIsLastTrain(bool value) { lastTrain = value; }
+  bool getIsLastTrain() { return lastTrain; }
+  void setLineId(int id) { Trip::setLineId(id); }
+  int getLineId() { return Trip::getLineId(); }
   void setServiceStops(const ServiceStopList &list);
-  void addServiceStop(const ServiceStop &serStop);
-  void deleteAllServiceStops();
+  void addServiceStop(const ServiceStop &serStop) { stops.push_back(serStop); }
+  void deleteAllServiceStops() { stops.clear(); }
   void deleteServiceStop(int nbrOfDeletedStops);
   ServiceStopList getServiceStops();
   void updateServiceState(Service::State state);
+#ifndef SWIG
+private:
+  int tripId = 0, vehicleId = 0, destinationStationId = 0;
+  unsigned int startTime = 0;
+  Service::State state = NOT_STARTED;
+  std::string stateText;
+  bool loading = false, lastTrain = false;
+  std::vector<ServiceStop> stops;
+#endif
 };
 
 class Station : public NamedId {
 public:
   Station() = default;
-  Station(int id);
-  Station(int id, const std::string &stationName, bool isMajorStation, bool isClosed);
-  void setIsMajor(bool isMajor);
-  bool isMajor();
-  void setIsClosed(bool isClosed);
-  bool isClosed();
+  Station(int id) : NamedId(id) {}
+  Station(int id, const std::string &stationName, bool isMajorStation, bool isClosed) : NamedId(id), major(isMajorStation), closed(isClosed) { setName(stationName); }
+  void setIsMajor(bool isMajor) { major = isMajor; }
+  bool isMajor() { return major; }
+  void setIsClosed(bool isClosed) { closed = isClosed; }
+  bool isClosed() { return closed; }
   void setPlatformsListAsString(const std::string &platformList);
   void setListOfPlatforms(std::map<int, PlatformInfo> &platformList);
   void setPlatform(int platformId, const PlatformInfo &platForm);
   std::string getPlatformsListAsString();
   PlatformInfoList getListOfPlatforms();
   PlatformInfo getPlatform(int platformId);
+#ifndef SWIG
+private:
+  friend class PassengerInformationServer;
+  bool major = false, closed = false;
+  std::map<int, PlatformInfo> platforms;
+#endif
 };
 
 class TerminalInfo {
@@ -792,31 +832,40 @@ public:
   enum State { OUT_OF_SERVICE, IN_SERVICE, SWITCHING_SERVICE };
   enum DoorSide { NONE, SIDE_1, SIDE_2, BOTH };
   Vehicle() = default;
-  Vehicle(int numCars);
-  void setNumCars(int val);
-  int getNumCars();
-  void setCurrentLocation(const std::string &val);
-  std::string getCurrentLocation();
-  void setDirection(Vehicle::Direction val);
-  Vehicle::Direction getDirection();
-  void setState(Vehicle::State val);
-  Vehicle::State getState();
-  void setStateText(const std::string &val);
-  std::string getStateText();
-  void setCurrentServiceId(int val);
-  int getCurrentServiceId();
+  Vehicle(int numCars) : numCars(numCars) {}
+  void setNumCars(int val) { numCars = val; }
+  int getNumCars() { return numCars; }
+  void setCurrentLocation(const std::string &val) { currentLocation = val; }
+  std::string getCurrentLocation() { return currentLocation; }
+  void setDirection(Vehicle::Direction val) { direction = val; }
+  Vehicle::Direction getDirection() { return direction; }
+  void setState(Vehicle::State val) { state = val; }
+  Vehicle::State getState() { return state; }
+  void setStateText(const std::string &val) { stateText = val; }
+  std::string getStateText() { return stateText; }
+  void setCurrentServiceId(int val) { currentServiceId = val; }
+  int getCurrentServiceId() { return currentServiceId; }
   Service getCurrentService();
-  void setOpeningDoors(Vehicle::DoorSide val);
-  Vehicle::DoorSide getOpeningDoors();
-  void setOpeningDoorsText(const std::string &val);
-  std::string getOpeningDoorsText();
-  void setOpenedDoors(Vehicle::DoorSide val);
-  Vehicle::DoorSide getOpenedDoors();
-  void setOpenedDoorsText(const std::string &val);
-  std::string getOpenedDoorsText();
+  void setOpeningDoors(Vehicle::DoorSide val) { openingDoors = val; }
+  Vehicle::DoorSide getOpeningDoors() { return openingDoors; }
+  void setOpeningDoorsText(const std::string &val) { openingDoorsText = val; }
+  std::string getOpeningDoorsText() { return openingDoorsText; }
+  void setOpenedDoors(Vehicle::DoorSide val) { openedDoors = val; }
+  Vehicle::DoorSide getOpenedDoors() { return openedDoors; }
+  void setOpenedDoorsText(const std::string &val) { openedDoorsText = val; }
+  std::string getOpenedDoorsText() { return openedDoorsText; }
   void setServicesListAsString(const std::string &val);
   std::string getServicesListAsString();
   ServiceList getServices();
+#ifndef SWIG
+private:
+  int numCars = 0, currentServiceId = 0;
+  std::string currentLocation, stateText, openingDoorsText, openedDoorsText;
+  Vehicle::Direction direction = DESCENDING;
+  Vehicle::State state = OUT_OF_SERVICE;
+  Vehicle::DoorSide openingDoors = NONE, openedDoors = NONE;
+  std::vector<Service> services;
+#endif
 };
 
 class EventItem {
@@ -897,40 +946,53 @@ public:
 class TripStop : public NamedId {
 public:
   TripStop() = default;
-  TripStop(int TripId);
-  TripStop(int TripId, int platformId, bool bIsTrain, int schArvOffset, int schDepOffset);
-  void setTripId(int val);
-  int getTripId();
-  void setPlatformId(int val);
-  int getPlatformId();
-  void setIsStopping(bool val);
-  bool isStopping();
-  void setSchArvOffset(unsigned int val);
-  unsigned int getSchArvOffset();
-  void setSchDepOffset(unsigned int val);
-  unsigned int getSchDepOffset();
+  TripStop(int TripId) : tripId(TripId) {}
+  TripStop(int TripId, int platformId, bool bIsTrain, int schArvOffset, int schDepOffset) : tripId(TripId), platformId(platformId), stopping(bIsTrain), schArvOffset(schArvOffset), schDepOffset(schDepOffset) {}
+  void setTripId(int val) { tripId = val; }
+  int getTripId() { return tripId; }
+  void setPlatformId(int val) { platformId = val; }
+  int getPlatformId() { return platformId; }
+  void setIsStopping(bool val) { stopping = val; }
+  bool isStopping() { return stopping; }
+  void setSchArvOffset(unsigned int val) { schArvOffset = val; }
+  unsigned int getSchArvOffset() { return schArvOffset; }
+  void setSchDepOffset(unsigned int val) { schDepOffset = val; }
+  unsigned int getSchDepOffset() { return schDepOffset; }
+#ifndef SWIG
+private:
+  int tripId = 0, platformId = 0;
+  bool stopping = false;
+  unsigned int schArvOffset = 0, schDepOffset = 0;
+#endif
 };
 
 class ServiceStop : public TripStop {
 public:
   ServiceStop() = default;
-  ServiceStop(int id);
-  ServiceStop(int id, int stopId, int triId);
-  void setServiceId(int id);
-  int getServiceId();
-  void setTripStopId(int id);
-  int getTripStopId();
-  void setServiceStartTime(unsigned int time);
-  unsigned int getServiceStartTime();
-  void setArvDelay(unsigned int delay);
-  unsigned int getArvDelay();
-  void setDepDelay(unsigned int delay);
-  unsigned int getDepDelay();
-  void setArvTime(unsigned int Time);
-  unsigned int getArvTime();
-  void setDepTime(unsigned int Time);
-  unsigned int getDepTime();
-  void setDelay(unsigned int seconds);
+  ServiceStop(int id) { this->id = id; }
+  ServiceStop(int id, int stopId, int triId) : TripStop(triId), tripStopId(stopId) { this->id = id; }
+  void setServiceId(int id) { serviceId = id; }
+  int getServiceId() { return serviceId; }
+  void setTripStopId(int id) { tripStopId = id; }
+  int getTripStopId() { return tripStopId; }
+  void setServiceStartTime(unsigned int time) { serviceStartTime = time; }
+  unsigned int getServiceStartTime() { return serviceStartTime; }
+  void setArvDelay(unsigned int delay) { arvDelay = delay; }
+  unsigned int getArvDelay() { return arvDelay; }
+  void setDepDelay(unsigned int delay) { depDelay = delay; }
+  unsigned int getDepDelay() { return depDelay; }
+  // The times are the service's start, plus the scheduled offset, plus the delay; setting a
+  // time sets the delay that gives it.
+  void setArvTime(unsigned int Time) { arvDelay = Time - serviceStartTime - getSchArvOffset(); }
+  unsigned int getArvTime() { return serviceStartTime + getSchArvOffset() + arvDelay; }
+  void setDepTime(unsigned int Time) { depDelay = Time - serviceStartTime - getSchDepOffset(); }
+  unsigned int getDepTime() { return serviceStartTime + getSchDepOffset() + depDelay; }
+  void setDelay(unsigned int seconds) { arvDelay = depDelay = seconds; }
+#ifndef SWIG
+private:
+  int serviceId = 0, tripStopId = 0;
+  unsigned int serviceStartTime = 0, arvDelay = 0, depDelay = 0;
+#endif
 };
 
 class TTSDictionary {
@@ -1218,6 +1280,23 @@ public:
   void onConnection(bool up);
 private:
   // Lines, vehicles, stations, services, platforms and positioning (J23-J25).
+  std::vector<PassengerInformationObserver *> observers;
+  bool status = false, automaticMessages = false;
+  PassengerInformationServer::LocationRetrievalMethod locationMethod = SIGNALLING;
+  int positioningZone = 0;
+  std::vector<NamedId> lines;
+  std::vector<Vehicle> vehicles;
+  std::vector<Station> stations;
+  std::vector<Service> services;
+  // Each kind's event and callbacks, for one that changed or was removed.
+  void notify(NamedId &line, bool removed);
+  void notify(Vehicle &vehicle, bool removed);
+  void notify(Station &station, bool removed);
+  void notify(Service &service, bool removed);
+  template <class T> void replace(std::vector<T> &list, const Array<T> &items);
+  template <class T> void put(std::vector<T> &list, const T &item);
+  template <class T> void remove(std::vector<T> &list, int id);
+  void setPlatformState(const std::string &location, PlatformInfo::State state);
 
 #endif
 };
