@@ -405,9 +405,14 @@ template <class T> void PassengerInformationServer::replace(std::vector<T> &list
   for (T &item : list) notify(item, false);
 }
 
-// add...: adds the item, or replaces the one with its id.
+// add...: adds the item, or replaces the one with its id. An item without an id (Java can give
+// none to a Vehicle) gets one more than the largest in use.
 template <class T> void PassengerInformationServer::put(std::vector<T> &list, const T &item) {
   T copy = item;
+  if (copy.id == 0) {
+    for (T &old : list) copy.id = std::max(copy.id, old.getId());
+    copy.id++;
+  }
   T *stored = findId(list, copy.getId());
   if (stored) {
     *stored = copy;
