@@ -539,7 +539,7 @@ void PassengerInformationServer::processPositioningUpdate(const std::string &upd
   std::istringstream words(updateMessage);
   int vehicleId;
   std::string location;
-  Vehicle *vehicle = words >> vehicleId >> location ? findId(vehicles, vehicleId) : nullptr;
+  Vehicle *vehicle = (words >> vehicleId >> location) ? findId(vehicles, vehicleId) : nullptr;
   if (!vehicle) return;
   vehicle->setCurrentLocation(location);
   notify(*vehicle, false);

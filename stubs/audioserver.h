@@ -491,8 +491,8 @@ public:
   std::string getAbrv() { return abrv; }
 #ifndef SWIG
 protected:
-  // Java gives the id only to a constructor; a station numbers its platforms, and the PIS names
-  // the trip and trip-stop parts of its services by their own ids.
+  // Java gives the id only to a constructor; a station numbers its platforms, and the PIS numbers
+  // records added without an id and names the trip and trip-stop parts of its services.
   friend class Station;
   friend class PassengerInformationServer;
   int id = 0;
