@@ -215,6 +215,328 @@ void PAController::onConnection(bool) {}
 
 // ---- Announcements, schedules, TTS, recordings and the event list (J11, J16-J18) ----
 
+#include <algorithm>
+#include <cstdio>
+#include <filesystem>
+#include <mutex>
+
+// The file that a url names: the url less any `file://`.
+static std::string pathOf(const std::string &url) { return url.compare(0, 7, "file://") ? url : url.substr(7); }
+
+void Message::setPriority(const MessagePriority &priority) {
+  MessagePriority given = priority;
+  priorityMode = given.getPriorityMode();
+  priorityLevel = given.getPriorityLevel();
+}
+
+MessagePriority Message::getPriority() { return MessagePriority(priorityMode, priorityLevel); }
+
+void Message::setAudioMessage(const NumberArray &dict) {
+  audioItems = dict;
+  audioType = DICTIONARY;
+}
+
+void Message::setAudioMessage(const std::string &text, const std::string &language, const std::string &voice, Message::TextEncoding encoding) {
+  ttsText = text;
+  ttsLanguage = language;
+  ttsVoice = voice;
+  ttsEncoding = encoding;
+  audioType = TTS;
+}
+
+void Message::setAudioMessage(const std::string &text, const std::string &language, const std::string &voice) {
+  setAudioMessage(text, language, voice, ISO_8859_1);
+}
+
+// The parts' texts in turn, spoken in the first part's language, voice, encoding and rate.
+void Message::setAudioMessage(const TTSVocalizerArray &text) {
+  TTSVocalizerArray parts = text;
+  if (parts.isEmpty()) return;
+  std::string joined;
+  for (unsigned int i = 0; i < parts.size(); i++) joined += (i ? " " : "") + parts.get(i).text;
+  const TTSVocalizer &first = parts.get(0);
+  setAudioMessage(joined, first.language, first.voice, first.encoding);
+  ttsRate = first.rate;
+}
+
+void Message::setAudioMessage(const std::string &url) {
+  filePath = pathOf(url);
+  audioType = RECORDED_STREAM;
+}
+
+std::string Message::getAudioMessageAbsoluteFilePath() {
+  return filePath.empty() ? filePath : std::filesystem::absolute(filePath).lexically_normal().string();
+}
+
+// A text template and the values to fill in, kept as the TTS text `<saf_id> <key>=<value> ...`.
+void Message::setAudioMessage(const std::string &saf_id, std::map<std::string, std::string> &saf_values) {
+  ttsText = saf_id;
+  for (const auto &value : saf_values) ttsText += " " + value.first + "=" + value.second;
+  audioType = TTS_SAF;
+}
+
+void Message::setAudioMessage(const std::string &url, Message::AudioEncoding encoding) { setAudioMessage(url); }
+
+void Message::setVisualMessage(const NumberArray &dict) {
+  visualItems = dict;
+  visualType = DICTIONARY;
+}
+
+void Message::setVisualMessage(const std::string &text) {
+  visualText = text;
+  visualType = DISPLAY;
+}
+
+void Message::setVisualMessage(const std::string &userName, const DisplayVariableValueMap &vars, int width) {
+  setVisualMessage(userName, vars);
+}
+
+// A display template: the visual text names it.
+void Message::setVisualMessage(const std::string &userName, const DisplayVariableValueMap &vars) {
+  visualText = userName;
+  visualType = DISPLAY_TEMPLATE;
+}
+
+std::string Message::playAnnouncement(const StringArray &lines) {
+  PAController *pa = PAController::connected();
+  return pa ? pa->playMessage(lines, *this) : std::string();
+}
+
+std::string Message::retrieveAudioMessage() {
+  PAController *pa = PAController::connected();
+  if (!pa) return "";
+  std::string id = std::to_string(pa->nextId());
+  bool content = !ttsText.empty() || !filePath.empty() || !audioItems.isEmpty();
+  bool exists = false;
+  for (const SystemEntry &vocalizer : pa->server->systemEntries("vocalizer"))
+    exists = exists || (vocalizer.get("language") == ttsLanguage && vocalizer.get("voice") == ttsVoice);
+  for (PAControllerObserver *o : pa->observers)
+    o->onAudioMessageRetrievalComplete(id, exists, content ? PAControllerObserver::MRE_NO_ERROR : PAControllerObserver::MRE_INVALID_PARAMS,
+                                       getAudioMessageAbsoluteFilePath());
+  return id;
+}
+
+// Every PAController, oldest first; the finalizer thread may delete one while another looks.
+static std::mutex listedLock;
+
+std::vector<PAController *> &PAController::listed() {
+  static std::vector<PAController *> all;
+  return all;
+}
+
+PAController::Listed::Listed(PAController *pa) : pa(pa) {
+  std::lock_guard<std::mutex> hold(listedLock);
+  listed().push_back(pa);
+}
+
+PAController::Listed::~Listed() {
+  std::lock_guard<std::mutex> hold(listedLock);
+  listed().erase(std::find(listed().begin(), listed().end(), pa));
+}
+
+PAController *PAController::connected() {
+  std::lock_guard<std::mutex> hold(listedLock);
+  for (auto pa = listed().rbegin(); pa != listed().rend(); ++pa)
+    if ((*pa)->server && (*pa)->server->isAudioConnected()) return *pa;
+  return nullptr;
+}
+
+// The names of the system's zones numbered `numbers` (`zone <name> elemNo=<n>`); false if one is unknown.
+static bool zonesNumbered(const AudioServer &server, NumberArray numbers, StringArray &names) {
+  std::vector<SystemEntry> zones = server.systemEntries("zone");
+  for (unsigned int i = 0; i < numbers.size(); i++) {
+    auto zone = std::find_if(zones.begin(), zones.end(), [&](const SystemEntry &z) { return z.getInt("elemNo", -1) == (int)numbers.get(i); });
+    if (zone == zones.end()) return false;
+    names.add(zone->id);
+  }
+  return true;
+}
+
+static bool zonesKnown(const AudioServer &server, StringArray names) {
+  std::vector<SystemEntry> zones = server.systemEntries("zone");
+  for (unsigned int i = 0; i < names.size(); i++)
+    if (std::none_of(zones.begin(), zones.end(), [&](const SystemEntry &z) { return z.id == names.get(i); })) return false;
+  return true;
+}
+
+// Starts `request` as a new message, active until cancelled, and returns its id.
+int PAController::play(AnnouncementRequest request) {
+  request.id = nextId();
+  request.stateText = "AS_ACTIVE";
+  request.startDateTime = nowText();
+  MessagePriority priority = request.getPriority();
+  request.priorityText = (priority.getPriorityMode() == APM_RELATIVE_PRIORITY ? "relative " : "absolute ") + std::to_string(priority.getPriorityLevel());
+  AnnouncementRequest &kept = requests[request.id] = request;
+  for (PAControllerObserver *o : observers) o->onMessageUpdate(kept);
+  return kept.id;
+}
+
+void PAController::end(int id, const std::string &why) {
+  AnnouncementRequest &request = requests.at(id);
+  request.stateText = "AS_CANCELLED";
+  request.completionCode = "ACC_SOFTWARE_CANCELLED";
+  request.completionMsg = why;
+  for (PAControllerObserver *o : observers) o->onMessageDelete(request);
+  auto trackable = tracked.find(id);
+  if (trackable != tracked.end()) {
+    for (AudioServerObserver *o : server->audioObservers()) o->onStateUpdate(false, id, trackable->second);
+    tracked.erase(trackable);
+  }
+  requests.erase(id);
+}
+
+const AnnouncementRequest *PAController::findRequest(unsigned int id) const {
+  auto request = requests.find(id);
+  return request == requests.end() ? nullptr : &request->second;
+}
+
+// The title names the message; any audio vocalizations make it a TTS one, any text ones shown.
+unsigned int PAController::playMessage(const StringArray &audioVocIds, const StringArray &textVocIds, const Gain &gain, const NumberArray &sinkZones, const std::string &title, bool repeat, bool background, unsigned int priorityTimeout, unsigned int priorityResume, unsigned int groupId) {
+  return playMessage(audioVocIds, textVocIds, gain, sinkZones, title, PlayMessageParams());
+}
+
+unsigned int PAController::playMessage(const StringArray &audioVocIds, const StringArray &textVocIds, const Gain &gain, const NumberArray &sinkZones, const std::string &text, const PlayMessageParams &playMessageParams) {
+  AnnouncementRequest request;
+  if (!zonesNumbered(*server, sinkZones, request.zones)) return 0;
+  request.messageContent = text;
+  request.setRequestID(text);
+  request.setGain(Gain(gain).getLevel());
+  request.setPriority(MessagePriority((AnnouncementPriorityMode)playMessageParams.mode, playMessageParams.priority));
+  request.setAudioMessageType(audioVocIds.isEmpty() ? Message::NONE : Message::TTS);
+  request.setVisualMessageType(textVocIds.isEmpty() ? Message::NONE : Message::DISPLAY);
+  return play(request);
+}
+
+// The content is the message's TTS text, else its audio file, else its visual text.
+std::string PAController::playMessage(const StringArray &zoneNames, const Message &message) {
+  if (!zonesKnown(*server, zoneNames)) return "";
+  AnnouncementRequest request;
+  static_cast<Message &>(request) = message;
+  request.zones = zoneNames;
+  request.messageContent = request.getAudioMessageTTSText();
+  if (request.messageContent.empty()) request.messageContent = request.getAudioMessageAbsoluteFilePath();
+  if (request.messageContent.empty()) request.messageContent = request.getVisualMessageText();
+  return std::to_string(play(request));
+}
+
+void PAController::cancelMessage(unsigned int messageId) {
+  if (requests.count(messageId)) end(messageId, "cancelled by id");
+}
+
+// A message's name is its request id: the title or text it was played with, the Message's own
+// request id, the AudioServer's trackable id, or the previewed recording's url.
+void PAController::cancelMessage(const std::string &name) {
+  std::vector<int> ids;
+  for (auto &request : requests)
+    if (request.second.getRequestID() == name) ids.push_back(request.first);
+  for (int id : ids) end(id, "cancelled by name");
+}
+
+// A message's type is its audio type, or its visual one when it has no audio.
+void PAController::cancelMessage(Message::Type messageType) {
+  std::vector<int> ids;
+  for (auto &request : requests) {
+    Message::Type audio = request.second.getAudioMessageType();
+    if ((audio != Message::NONE ? audio : request.second.getVisualMessageType()) == messageType) ids.push_back(request.first);
+  }
+  for (int id : ids) end(id, "cancelled by type");
+}
+
+// Tells the observers that schedule `def` changed or went, and keeps the event.
+static void scheduleChanged(PAController &pa, const ScheduleDefinition &def, bool deleted) {
+  for (PAControllerObserver *o : pa.observers) deleted ? o->onScheduleDelete(def) : o->onScheduleUpdate(def);
+  pa.server->recordEvent(deleted ? EventItem::SCHEDULE_DELETED : EventItem::SCHEDULE_UPDATED, def.Id).schedule = def;
+}
+
+ScheduleDefinitionArray PAController::listSchedules() {
+  ScheduleDefinitionArray list;
+  for (const ScheduleDefinition &schedule : schedules) list.add(schedule);
+  return list;
+}
+
+void PAController::createSchedule(const ScheduleDefinition &scheduleDef) { createScheduleSync(scheduleDef); }
+
+int PAController::createScheduleSync(const ScheduleDefinition &scheduleDef) {
+  int id = 1;
+  for (const ScheduleDefinition &schedule : schedules) id = std::max(id, schedule.Id + 1);
+  schedules.push_back(scheduleDef);
+  schedules.back().Id = id;
+  scheduleChanged(*this, schedules.back(), false);
+  return id;
+}
+
+void PAController::modifySchedule(const ScheduleDefinition &scheduleDef) {
+  for (ScheduleDefinition &schedule : schedules)
+    if (schedule.Id == scheduleDef.Id) {
+      schedule = scheduleDef;
+      scheduleChanged(*this, schedule, false);
+    }
+}
+
+void PAController::deleteSchedule(int scheduleId) {
+  auto schedule = std::find_if(schedules.begin(), schedules.end(), [&](const ScheduleDefinition &s) { return s.Id == scheduleId; });
+  if (schedule == schedules.end()) return;
+  scheduleChanged(*this, *schedule, true);
+  schedules.erase(schedule);
+}
+
+TTSVocalizerArray PAController::getTTSVocalizerList() {
+  TTSVocalizerArray list;
+  for (const SystemEntry &entry : server->systemEntries("vocalizer")) {
+    TTSVocalizer vocalizer;
+    vocalizer.portNo = entry.getInt("portNo");
+    vocalizer.language = entry.get("language");
+    vocalizer.voice = entry.get("voice");
+    vocalizer.rate = entry.getInt("rate");
+    vocalizer.encoding = entry.get("encoding") == "UTF_8" ? Message::UTF_8 : Message::ISO_8859_1;
+    list.add(vocalizer);
+  }
+  return list;
+}
+
+// A recording file holds when it started and when it stopped.
+void PAController::startUserRecording(const std::string &url) {
+  recording = pathOf(url);
+  std::ofstream(recording) << "started " << nowText() << "\n";
+}
+
+void PAController::stopUserRecording() {
+  if (recording.empty()) return;
+  std::ofstream(recording, std::ios::app) << "stopped " << nowText() << "\n";
+  recording.clear();
+}
+
+void PAController::previewUserRecording(const std::string &url) {
+  if (!std::ifstream(pathOf(url))) return;
+  AnnouncementRequest request;
+  request.setAudioMessage(url);
+  request.setRequestID(url);
+  request.messageContent = request.getAudioMessageAbsoluteFilePath();
+  play(request);
+}
+
+void PAController::deleteUserRecording(const std::string &url) { std::remove(pathOf(url).c_str()); }
+
+// The AudioServer's messages are the PAController's too, and also report to the AudioServer's
+// observers, by their trackable id, when they start and end.
+unsigned int AudioServer::playMessage(const StringArray &files, const StringArray &ttsStructures, const Gain &gain, const NumberArray &areas, const std::string &trackableId, bool repeat, bool flushExisting, unsigned int priority, unsigned int activationTime, unsigned int expirationTime) {
+  AnnouncementRequest request;
+  if (!zonesNumbered(*this, areas, request.zones)) return 0;
+  StringArray parts = files, tts = ttsStructures;
+  for (unsigned int i = 0; i < tts.size(); i++) parts.add(tts.get(i));
+  for (unsigned int i = 0; i < parts.size(); i++) request.messageContent += (i ? "," : "") + parts.get(i);
+  request.setRequestID(trackableId);
+  request.setGain(Gain(gain).getLevel());
+  request.setPriority(MessagePriority(APM_ABSOLUTE_PRIORITY, priority));
+  request.setAudioMessageType(files.isEmpty() ? Message::TTS : tts.isEmpty() ? Message::RECORDED_STREAM : Message::MIXED);
+  int id = pa.play(request);
+  pa.tracked[id] = trackableId;
+  for (AudioServerObserver *o : observers) o->onStateUpdate(true, id, trackableId);
+  return id;
+}
+
+EventItemArray AudioServer::getEventList() { return events; }
+
 // ---- CallController calls, call records, terminals and trunks (J19-J21) ----
 
 void CallController::onConnection(bool) {}

@@ -226,45 +226,61 @@ public:
   enum AudioEncoding { L16_48K, L16_16k, L24_48K, L24_16K };
   Message() = default;
   Message(const Message &message) = default;
-  void setRequestID(const std::string &id);
-  std::string getRequestID();
+  void setRequestID(const std::string &id) { requestID = id; }
+  std::string getRequestID() { return requestID; }
   void setPriority(const MessagePriority &priority);
   MessagePriority getPriority();
-  void setPreChime(int duration);
-  int getPreChime();
-  void setPostChime(int duration);
-  int getPostChime();
-  void setGain(double value);
-  double getGain();
-  bool getOverrideDefaultGain();
-  void setAudioMessageType(Message::Type audioMessageType);
-  Message::Type getAudioMessageType();
-  void setVisualMessageType(Message::Type visualMessageType);
-  Message::Type getVisualMessageType();
+  void setPreChime(int duration) { preChime = duration; }
+  int getPreChime() { return preChime; }
+  void setPostChime(int duration) { postChime = duration; }
+  int getPostChime() { return postChime; }
+  void setGain(double value) { gain = value; overrideDefaultGain = true; }
+  double getGain() { return gain; }
+  bool getOverrideDefaultGain() { return overrideDefaultGain; }
+  void setAudioMessageType(Message::Type audioMessageType) { audioType = audioMessageType; }
+  Message::Type getAudioMessageType() { return audioType; }
+  void setVisualMessageType(Message::Type visualMessageType) { visualType = visualMessageType; }
+  Message::Type getVisualMessageType() { return visualType; }
   void setAudioMessage(const NumberArray &dict);
-  NumberArray getAudioMessageDictionaryItems();
+  NumberArray getAudioMessageDictionaryItems() { return audioItems; }
   void setAudioMessage(const std::string &text, const std::string &language, const std::string &voice, Message::TextEncoding encoding);
   void setAudioMessage(const std::string &text, const std::string &language, const std::string &voice);
   void setAudioMessage(const TTSVocalizerArray &text);
-  std::string getAudioMessageTTSText();
-  std::string getAudioMessageTTSLanguage();
-  std::string getAudioMessageTTSVoice();
-  Message::TextEncoding getAudioMessageTTSEncoding();
+  std::string getAudioMessageTTSText() { return ttsText; }
+  std::string getAudioMessageTTSLanguage() { return ttsLanguage; }
+  std::string getAudioMessageTTSVoice() { return ttsVoice; }
+  Message::TextEncoding getAudioMessageTTSEncoding() { return ttsEncoding; }
   void setAudioMessage(const std::string &url);
   std::string getAudioMessageAbsoluteFilePath();
-  int getAudioMessageTTSRate();
+  int getAudioMessageTTSRate() { return ttsRate; }
   void setAudioMessage(const std::string &saf_id, std::map<std::string, std::string> &saf_values);
   void setAudioMessage(const std::string &url, Message::AudioEncoding encoding);
   void setVisualMessage(const NumberArray &dict);
-  NumberArray getVisualMessageDictionaryItems();
+  NumberArray getVisualMessageDictionaryItems() { return visualItems; }
   void setVisualMessage(const std::string &text);
-  std::string getVisualMessageText();
+  std::string getVisualMessageText() { return visualText; }
   void setVisualMessage(const std::string &userName, const DisplayVariableValueMap &vars, int width);
   void setVisualMessage(const std::string &userName, const DisplayVariableValueMap &vars);
   std::string playAnnouncement(const StringArray &lines);
   std::string retrieveAudioMessage();
-  void setRepeatCnt(int repeatCnt);
-  int getRepeatCnt();
+  void setRepeatCnt(int repeatCnt) { this->repeatCnt = repeatCnt; }
+  int getRepeatCnt() { return repeatCnt; }
+private:
+  std::string requestID;
+  AnnouncementPriorityMode priorityMode = APM_ABSOLUTE_PRIORITY;
+  int priorityLevel = 0;
+  int preChime = 0;
+  int postChime = 0;
+  double gain = 0;
+  bool overrideDefaultGain = false;
+  Message::Type audioType = NONE;
+  Message::Type visualType = NONE;
+  NumberArray audioItems;
+  NumberArray visualItems;
+  std::string ttsText, ttsLanguage, ttsVoice, filePath, visualText;
+  Message::TextEncoding ttsEncoding = ISO_8859_1;
+  int ttsRate = 0;
+  int repeatCnt = 0;
 };
 
 class AnnouncementRequest : public Message {
@@ -861,11 +877,14 @@ class MessagePriority {
 public:
   MessagePriority() = default;
   MessagePriority(const MessagePriority &p) = default;
-  MessagePriority(AnnouncementPriorityMode priorityMode, int priorityLevel);
-  void setPriorityMode(AnnouncementPriorityMode value);
-  AnnouncementPriorityMode getPriorityMode();
-  void setPrioritylevel(int value);
-  int getPriorityLevel();
+  MessagePriority(AnnouncementPriorityMode priorityMode, int priorityLevel) : mode(priorityMode), level(priorityLevel) {}
+  void setPriorityMode(AnnouncementPriorityMode value) { mode = value; }
+  AnnouncementPriorityMode getPriorityMode() { return mode; }
+  void setPrioritylevel(int value) { level = value; }
+  int getPriorityLevel() { return level; }
+private:
+  AnnouncementPriorityMode mode = APM_ABSOLUTE_PRIORITY;
+  int level = 0;
 };
 
 class PaSWTrigger {
@@ -1119,6 +1138,26 @@ private:
   // Sources, sinks, zones, triggers and selectors (J12-J15).
 
   // Announcements, schedules, TTS and recordings (J16-J18).
+  friend class AudioServer;
+  friend class Message;
+  std::map<int, AnnouncementRequest> requests;
+  std::map<int, std::string> tracked; // the AudioServer's messages: id -> trackable id
+  std::vector<ScheduleDefinition> schedules;
+  std::string recording;
+  struct Listed { // keeps its controller in listed() while it lives, for Message to find
+    PAController *pa;
+    Listed(PAController *pa);
+    ~Listed();
+  } listedAs{this};
+  static std::vector<PAController *> &listed();
+  int nextId() const { return requests.empty() ? 1 : requests.rbegin()->first + 1; }
+  int play(AnnouncementRequest request);
+  void end(int id, const std::string &why);
+public:
+  // The request that message `id` plays, or null.
+  const AnnouncementRequest *findRequest(unsigned int id) const;
+  // The controller of the newest AudioServer that is connected, or null.
+  static PAController *connected();
 
 #endif
 };
