@@ -1,0 +1,46 @@
+package oa.as;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** J11: the AudioServer's messages, and the event list. */
+class EventListTest {
+  static {
+    System.loadLibrary("api");
+  }
+
+  @TempDir Path dir;
+
+  @Test
+  void messagesReportTheirStateAndEventsAreKept() throws IOException {
+    AudioServer server = MessageTest.connect(dir);
+    List<String> states = new ArrayList<>();
+    server.registerObserver(new AudioServerObserver() {
+      @Override public void onStateUpdate(boolean active, int id, String trackableId) { states.add(active + " " + id + " " + trackableId); }
+    });
+    PAController pa = server.getPAController();
+    pa.playMessage(ConnectionTest.hosts("hall"), new Message());
+    long id = server.playMessage(ConnectionTest.hosts("gong.wav"), new StringArray(), new Gain(1), MessageTest.numbers(2),
+        "train-7", false, false, 5, 0, 0);
+    assertEquals(2, id);
+    assertEquals("3", pa.playMessage(ConnectionTest.hosts("hall"), new Message()));
+    pa.cancelMessage(id);
+    assertEquals(Arrays.asList("true 2 train-7", "false 2 train-7"), states);
+
+    pa.createScheduleSync(ScheduleTest.schedule("night"));
+    EventItemArray events = server.getEventList();
+    assertEquals(EventItem.EVENT_TYPE.COMMS_LINK_UP, events.get(0).getType());
+    EventItem last = events.get((int) events.size() - 1);
+    assertEquals(EventItem.EVENT_TYPE.SCHEDULE_UPDATED, last.getType());
+    assertEquals(1, last.getId());
+    assertEquals("night", last.getSchedule().getDescrption());
+    assertFalse(last.getDateTime().isEmpty());
+  }
+}
