@@ -390,11 +390,12 @@ const AnnouncementRequest *PAController::findRequest(unsigned int id) const {
   return request == requests.end() ? nullptr : &request->second;
 }
 
-// The title names the message; any audio vocalizations make it a TTS one, any text ones shown.
+// Plays as the next form with default parameters.
 unsigned int PAController::playMessage(const StringArray &audioVocIds, const StringArray &textVocIds, const Gain &gain, const NumberArray &sinkZones, const std::string &title, bool repeat, bool background, unsigned int priorityTimeout, unsigned int priorityResume, unsigned int groupId) {
   return playMessage(audioVocIds, textVocIds, gain, sinkZones, title, PlayMessageParams());
 }
 
+// The text names the message; audio vocalizations make it a TTS message, text ones a DISPLAY one.
 unsigned int PAController::playMessage(const StringArray &audioVocIds, const StringArray &textVocIds, const Gain &gain, const NumberArray &sinkZones, const std::string &text, const PlayMessageParams &playMessageParams) {
   AnnouncementRequest request;
   if (!zonesNumbered(*server, sinkZones, request.zones)) return 0;
@@ -528,7 +529,7 @@ unsigned int AudioServer::playMessage(const StringArray &files, const StringArra
   request.setRequestID(trackableId);
   request.setGain(Gain(gain).getLevel());
   request.setPriority(MessagePriority(APM_ABSOLUTE_PRIORITY, priority));
-  request.setAudioMessageType(files.isEmpty() ? Message::TTS : tts.isEmpty() ? Message::RECORDED_STREAM : Message::MIXED);
+  request.setAudioMessageType(files.isEmpty() ? (tts.isEmpty() ? Message::NONE : Message::TTS) : tts.isEmpty() ? Message::RECORDED_STREAM : Message::MIXED);
   int id = pa.play(request);
   pa.tracked[id] = trackableId;
   for (AudioServerObserver *o : observers) o->onStateUpdate(true, id, trackableId);
