@@ -2,7 +2,10 @@
 // behaviour of the classes that audioserver.h declares, where a one-line inline body won't do.
 #include "audioserver.h"
 
+#include <algorithm>
+#include <cstdio>
 #include <cstdlib>
+#include <filesystem>
 #include <fstream>
 #include <sstream>
 
@@ -20,6 +23,26 @@ template <size_t N> static std::string nameOf(const char *const (&names)[N], int
   return names[value >= 0 && value < (int)N ? value : otherwise];
 }
 
+// The value whose constant is named `name`, or `otherwise`.
+template <size_t N> static int valueNamed(const char *const (&names)[N], const std::string &name, int otherwise) {
+  for (size_t i = 0; i < N; i++)
+    if (name == names[i]) return i;
+  return otherwise;
+}
+
+// An array of the items, and back.
+template <class T> static Array<T> arrayOf(const std::vector<T> &items) {
+  Array<T> array;
+  for (const T &item : items) array.add(item);
+  return array;
+}
+
+template <class T> static std::vector<T> vectorOf(const Array<T> &array) {
+  std::vector<T> out;
+  for (unsigned int i = 0; i < array.size(); i++) out.push_back(array.get(i));
+  return out;
+}
+
 std::string stateName(int state) { return nameOf(CALLSTATE_NAMES, state, UNKNOWN); }
 
 std::string typeName(int ltype) { return nameOf(CALLTYPE_NAMES, ltype, CT_UNKNOWN); }
@@ -30,11 +53,7 @@ std::string trunkStatusName(int trunkStatus, TRUNK_TYPE type) {
 
 std::string getCodecString(CODEC cid) { return nameOf(CODEC_NAMES, cid, CODEC_UNKNOWN); }
 
-CODEC getCodecId(const std::string &cstr) {
-  for (int i = 0; i < CODEC_UNKNOWN; i++)
-    if (cstr == CODEC_NAMES[i]) return (CODEC)i;
-  return CODEC_UNKNOWN;
-}
+CODEC getCodecId(const std::string &cstr) { return (CODEC)valueNamed(CODEC_NAMES, cstr, CODEC_UNKNOWN); }
 
 // ---- The system file and shared helpers ----
 
@@ -101,12 +120,11 @@ std::vector<SystemEntry> AudioServer::systemEntries(const std::string &kind) con
 }
 
 EventItem &AudioServer::recordEvent(EventItem::EVENT_TYPE type, int id) {
-  EventItem event;
-  event.dateTime = nowText();
-  event.type = type;
-  event.id = id;
-  events.add(event);
-  return const_cast<EventItem &>(events.get(events.size() - 1));
+  events.emplace_back();
+  events.back().dateTime = nowText();
+  events.back().type = type;
+  events.back().id = id;
+  return events.back();
 }
 
 void AudioServer::registerObserver(AudioServerObserver *observer) {
@@ -123,7 +141,7 @@ void AudioServer::connect(const StringArray &connectionSettings, const KeyValueM
   }
   std::vector<std::string> reached;
   for (unsigned int i = 0; i < connectionSettings.size(); i++) {
-    const std::string &host = const_cast<StringArray &>(connectionSettings).get(i);
+    const std::string &host = connectionSettings.get(i);
     bool listed = false;
     for (const SystemEntry &entry : entries)
       if (entry.kind == "host" && entry.id == host) {
@@ -206,13 +224,6 @@ static const char *const DEVICE_STATE_NAMES[] = {"IDLE", "ALERTING", "ACTIVE", "
 static const char *const DICTIONARY_UPDATE_NAMES[] = {"DICT_UPDATE_NONE", "DICT_UPDATE_IN_PROGRESS",
                                                       "DICT_UPDATE_FAILED", "DICT_UPDATE_PENDING"};
 static const char *const ROLE_NAMES[] = {"NONE", "LEVEL1", "LEVEL2"};
-
-// The value whose constant is named `name`, or `otherwise`.
-template <size_t N> static int valueNamed(const char *const (&names)[N], const std::string &name, int otherwise) {
-  for (size_t i = 0; i < N; i++)
-    if (name == names[i]) return i;
-  return otherwise;
-}
 
 // The name as shown: the system file writes spaces as '_'.
 std::string Device::getName() {
@@ -547,7 +558,6 @@ void ConfigController::onConnection(bool up) {
 
 // ---- PAController sources, sinks, zones, triggers and selectors; audio output (J7, J12-J15) ----
 
-#include <algorithm>
 
 void PAController::registerObserver(PAControllerObserver *observer) {
   if (observer) observers.push_back(observer);
@@ -557,26 +567,15 @@ static const char *const SOURCE_STATES[] = {"UNKNOWN", "NOT_ATTACHED", "ATTACHED
 static const char *const TRIGGER_STATES[] = {"UNKNOWN", "INACTIVE", "ACTIVE"};
 static const char *const SELECTOR_STATES[] = {"ENABLED_AND_UNKNOWN", "ENABLED_AND_INACTIVE", "ENABLED_AND_ACTIVE", "DISABLED"};
 
-// The value of the enum constant that the system file names (constants numbered from 0).
-template <size_t N> static int paEnum(const char *const (&names)[N], const std::string &name, int otherwise) {
-  for (size_t i = 0; i < N; i++)
-    if (name == names[i]) return i;
-  return otherwise;
-}
-
 template <class T> static T *paFind(std::vector<T> &items, int id) {
   for (T &item : items)
     if (item.id == id) return &item;
   return nullptr;
 }
 
-template <class T> static Array<T> paCopies(const std::vector<T> &items) {
-  Array<T> found;
-  for (const T &item : items) found.add(item);
-  return found;
-}
-
 void PAController::onConnection(bool up) {
+  if (up) active = this;
+  else if (active == this) active = nullptr;
   sources.clear();
   sinks.clear();
   zones.clear();
@@ -592,7 +591,7 @@ void PAController::onConnection(bool up) {
     source.label = entry.get("label");
     source.location = entry.get("location");
     source.inputGain = entry.getDouble("inputGain");
-    source.state = (PaSource::AttachState)paEnum(SOURCE_STATES, entry.get("state"), PaSource::UNKNOWN);
+    source.state = (PaSource::AttachState)valueNamed(SOURCE_STATES, entry.get("state"), PaSource::UNKNOWN);
     source.attachPaZone(entry.getList("attachedPaZones"), PaSource::REPLACE_EXISTING_SET);
     sources.push_back(source);
   }
@@ -616,7 +615,7 @@ void PAController::onConnection(bool up) {
     selector.id = std::atoi(entry.id.c_str());
     selector.label = entry.get("label");
     selector.associatedSourceId = entry.getInt("associatedSourceId");
-    selector.state = (PaSelector::State)paEnum(SELECTOR_STATES, entry.get("state"), PaSelector::ENABLED_AND_UNKNOWN);
+    selector.state = (PaSelector::State)valueNamed(SELECTOR_STATES, entry.get("state"), PaSelector::ENABLED_AND_UNKNOWN);
     StringArray elemNos = entry.getList("zones"), sinkIds = entry.getList("sinks");
     for (unsigned int i = 0; i < elemNos.size(); i++)
       for (const PaZone &zone : zones)
@@ -630,7 +629,7 @@ void PAController::onConnection(bool up) {
     trigger.label = entry.get("label");
     trigger.associatedSourceId = entry.getInt("associatedSourceId");
     trigger.associatedSelectorId = entry.getInt("associatedSelectorId");
-    trigger.state = (PaTrigger::State)paEnum(TRIGGER_STATES, entry.get("state"), PaTrigger::UNKNOWN);
+    trigger.state = (PaTrigger::State)valueNamed(TRIGGER_STATES, entry.get("state"), PaTrigger::UNKNOWN);
     hwTriggers.push_back(trigger);
   }
 }
@@ -650,7 +649,7 @@ void PAController::selectorUpdated(const PaSelector &selector) {
   server->recordEvent(EventItem::PA_SELECTOR_UPDATED, selector.id).paSelector = selector;
 }
 
-PaSourceArray PAController::getPaSources() { return paCopies(sources); }
+PaSourceArray PAController::getPaSources() { return arrayOf(sources); }
 
 bool PAController::attachPaSource(int sourceId) {
   PaSource *source = paFind(sources, sourceId);
@@ -705,9 +704,9 @@ void PaSource::detachPaZone(const StringArray &sourceUris) {
 
 void PaSource::detachAllPaZones() { attachedPaZones.clear(); }
 
-StringArray PaSource::getAttachedPaZones() { return paCopies(attachedPaZones); }
+StringArray PaSource::getAttachedPaZones() { return arrayOf(attachedPaZones); }
 
-PaSinkArray PAController::getPaSinks() { return paCopies(sinks); }
+PaSinkArray PAController::getPaSinks() { return arrayOf(sinks); }
 
 PaSinkArray PAController::getPaSinks(int zoneId) {
   PaSinkArray found;
@@ -855,10 +854,6 @@ PaSinkArray AudioServer::getAudioSinks() { return pa.getPaSinks(); }
 
 // ---- Announcements, schedules, TTS, recordings and the event list (J11, J16-J18) ----
 
-#include <algorithm>
-#include <cstdio>
-#include <filesystem>
-#include <mutex>
 
 // The file that a url names: the url less any `file://`.
 static std::string pathOf(const std::string &url) { return url.compare(0, 7, "file://") ? url : url.substr(7); }
@@ -956,29 +951,10 @@ std::string Message::retrieveAudioMessage() {
   return id;
 }
 
-// Every PAController, oldest first; the finalizer thread may delete one while another looks.
-static std::mutex listedLock;
+PAController *PAController::active = nullptr;
 
-std::vector<PAController *> &PAController::listed() {
-  static std::vector<PAController *> all;
-  return all;
-}
-
-PAController::Listed::Listed(PAController *pa) : pa(pa) {
-  std::lock_guard<std::mutex> hold(listedLock);
-  listed().push_back(pa);
-}
-
-PAController::Listed::~Listed() {
-  std::lock_guard<std::mutex> hold(listedLock);
-  listed().erase(std::find(listed().begin(), listed().end(), pa));
-}
-
-PAController *PAController::connected() {
-  std::lock_guard<std::mutex> hold(listedLock);
-  for (auto pa = listed().rbegin(); pa != listed().rend(); ++pa)
-    if ((*pa)->server && (*pa)->server->isAudioConnected()) return *pa;
-  return nullptr;
+PAController::~PAController() {
+  if (active == this) active = nullptr;
 }
 
 // The names of the system's zones numbered `numbers` (`zone <name> elemNo=<n>`); false if one is unknown.
@@ -1176,7 +1152,23 @@ unsigned int AudioServer::playMessage(const StringArray &files, const StringArra
   return id;
 }
 
-EventItemArray AudioServer::getEventList() { return events; }
+EventItemArray AudioServer::getEventList() { return arrayOf(events); }
+
+// The PA sinks in the zones of message `streamId`.
+PaSinkArray AudioServer::getAudioSinks(int streamId) {
+  PaSinkArray found;
+  const AnnouncementRequest *request = pa.findRequest(streamId);
+  PaSinkArray sinks = pa.getPaSinks();
+  for (unsigned int i = 0; request && i < sinks.size(); i++) {
+    StringArray zones = sinks.get(i).paZoneList;
+    bool plays = false;
+    for (unsigned int z = 0; z < zones.size(); z++)
+      for (unsigned int r = 0; r < request->zones.size(); r++)
+        plays = plays || zones.get(z) == request->zones.get(r);
+    if (plays) found.add(sinks.get(i));
+  }
+  return found;
+}
 
 // ---- CallController calls, call records, terminals and trunks (J19-J21) ----
 
@@ -1452,19 +1444,6 @@ template <class T> static T *findId(std::vector<T> &items, int id) {
   for (T &item : items)
     if (item.getId() == id) return &item;
   return nullptr;
-}
-
-template <class T> static Array<T> arrayOf(const std::vector<T> &items) {
-  Array<T> array;
-  for (const T &item : items) array.add(item);
-  return array;
-}
-
-template <class T> static std::vector<T> vectorOf(const Array<T> &array) {
-  Array<T> &items = const_cast<Array<T> &>(array);
-  std::vector<T> out;
-  for (unsigned int i = 0; i < items.size(); i++) out.push_back(items.get(i));
-  return out;
 }
 
 // A passer named by its service only.

@@ -90,7 +90,7 @@ public:
   bool isEmpty() const { return items.empty(); }
   void clear() { items.clear(); }
   void add(const T &x) { items.push_back(x); }
-  const T &get(int i) { return items.at(i); }
+  const T &get(int i) const { return items.at(i); }
   void set(int i, const T &x) { items.at(i) = x; }
 private:
   std::vector<T> items;
@@ -152,7 +152,7 @@ public:
   unsigned int size() { return items.size(); }
   bool empty() { return items.empty(); }
   void clear() { items.clear(); }
-  const V &get(const K &key) { return items.at(key); }
+  const V &get(const K &key) const { return items.at(key); }
   void set(const K &key, const V &x) { items[key] = x; }
   void del(const K &key) { if (!items.erase(key)) throw std::out_of_range("key not found"); }
   bool has_key(const K &key) { return items.count(key) != 0; }
@@ -1191,6 +1191,7 @@ public:
 class PAController {
 public:
   PAController() = default;
+  ~PAController();
   PaSourceArray getPaSources();
   bool attachPaSource(int sourceId);
   void enablePaSourceVUMeter(int sourceId);
@@ -1257,20 +1258,15 @@ private:
   std::map<int, std::string> tracked; // the AudioServer's messages: id -> trackable id
   std::vector<ScheduleDefinition> schedules;
   std::string recording;
-  struct Listed { // keeps its controller in listed() while it lives, for Message to find
-    PAController *pa;
-    Listed(PAController *pa);
-    ~Listed();
-  } listedAs{this};
-  static std::vector<PAController *> &listed();
+  static PAController *active;  // the controller of the AudioServer that connected last
   int nextId() const { return requests.empty() ? 1 : requests.rbegin()->first + 1; }
   int play(AnnouncementRequest request);
   void end(int id, const std::string &why);
 public:
   // The request that message `id` plays, or null.
   const AnnouncementRequest *findRequest(unsigned int id) const;
-  // The controller of the newest AudioServer that is connected, or null.
-  static PAController *connected();
+  // The controller of the AudioServer that connected last, while it is connected, or null.
+  static PAController *connected() { return active; }
 
 #endif
 };
@@ -1485,7 +1481,7 @@ private:
   CallController calls;
   ConfigController config;
   PassengerInformationServer pis;
-  EventItemArray events;
+  std::vector<EventItem> events;
   void setConnected(bool up);
   // What the AudioServer itself takes from the system file on connect (J6, J10).
   void onConnection(bool up);

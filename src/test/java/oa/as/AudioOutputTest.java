@@ -23,4 +23,12 @@ class AudioOutputTest {
     server.disconnect();
     assertTrue(server.getAudioSinks().isEmpty());
   }
+
+  @Test
+  void messageStreamPlaysOnTheSinksOfItsZones() {
+    PaSourceTest.connect(server, new PaSourceTest.PaRecorder());
+    long id = server.getPAController().playMessage(new StringArray(), new StringArray(), new Gain(0), MessageTest.numbers(2), "Platform 2", new PlayMessageParams());
+    assertEquals(Arrays.asList(2, 3), PaSinkZoneTest.sinkIds(server.getAudioSinks((int) id)));
+    assertTrue(server.getAudioSinks((int) id + 1).isEmpty());
+  }
 }
