@@ -132,9 +132,8 @@ void AudioServer::registerObserver(AudioServerObserver *observer) {
 }
 
 void AudioServer::connect(const StringArray &connectionSettings, const KeyValueMap &connectionSettings2) {
-  KeyValueMap settings = connectionSettings2;
   std::vector<SystemEntry> entries;
-  std::string path = settings.get_value("standin.system");
+  std::string path = connectionSettings2.get_value("standin.system");
   if (!readSystemFile(path, entries)) {
     for (AudioServerObserver *o : observers) o->onDebugMessage("cannot read the system file '" + path + "'");
     return;
@@ -210,9 +209,8 @@ bool AudioServer::isSystemRevisionConsistent() {
 std::string AudioServer::getSDKRevision() { return "stand-in 1.0"; }
 
 void AudioServer::setDynamicConfiguration(const KeyValueMap &configuration) {
-  KeyValueMap changes = configuration;
-  StringArray keys = changes.get_all_keys();
-  for (unsigned int i = 0; i < keys.size(); i++) dynamicConfiguration.set(keys.get(i), changes.get_value(keys.get(i)));
+  StringArray keys = configuration.get_all_keys();
+  for (unsigned int i = 0; i < keys.size(); i++) dynamicConfiguration.set(keys.get(i), configuration.get_value(keys.get(i)));
 }
 
 KeyValueMap AudioServer::getDynamicConfiguration() { return dynamicConfiguration; }
@@ -254,8 +252,7 @@ void AudioServer::notifyDevice(Device &device, bool deleted) {
   recordEvent(deleted ? EventItem::DEVICE_DELETED : EventItem::DEVICE_STATE_CHANGED, device.dstNo).device = device;
 }
 
-void AudioServer::setDeviceList(const DeviceClassMap &deviceClasses) {
-  DeviceClassMap classes = deviceClasses;
+void AudioServer::setDeviceList(const DeviceClassMap &classes) {
   for (auto it = devices.begin(); it != devices.end();)
     if (classes.has_key(it->first)) {
       ++it;
@@ -423,11 +420,10 @@ DictionaryItemArray AudioServer::getDictionaryItems() {
 }
 
 bool AudioServer::updateCampaign(const std::string &action, const std::string &entityId, const StringArray &files) {
-  StringArray list = files;
   std::string names, missing;
-  for (unsigned int i = 0; i < list.size(); i++) {
-    names += (i ? "," : "") + list.get(i);
-    if (!std::ifstream(list.get(i))) missing += (missing.empty() ? "" : ",") + list.get(i);
+  for (unsigned int i = 0; i < files.size(); i++) {
+    names += (i ? "," : "") + files.get(i);
+    if (!std::ifstream(files.get(i))) missing += (missing.empty() ? "" : ",") + files.get(i);
   }
   bool accepted = missing.empty();
   campaignStatus = accepted ? CAMPAIGN_UPDATE_NONE : CAMPAIGN_UPDATE_FAILED;
@@ -686,8 +682,7 @@ void PaSource::attachPaZone(const std::string &paZoneUri, PaSource::AttachMode p
   attachPaZone(uris, paZoneAttachMode);
 }
 
-void PaSource::attachPaZone(const StringArray &sourceUris, PaSource::AttachMode paZoneAttachMode) {
-  StringArray uris = sourceUris;
+void PaSource::attachPaZone(const StringArray &uris, PaSource::AttachMode paZoneAttachMode) {
   if (paZoneAttachMode == REPLACE_EXISTING_SET) attachedPaZones.clear();
   for (unsigned int i = 0; i < uris.size(); i++)
     if (!std::count(attachedPaZones.begin(), attachedPaZones.end(), uris.get(i))) attachedPaZones.push_back(uris.get(i));
@@ -697,8 +692,7 @@ void PaSource::detachPaZone(const std::string &paZoneUri) {
   attachedPaZones.erase(std::remove(attachedPaZones.begin(), attachedPaZones.end(), paZoneUri), attachedPaZones.end());
 }
 
-void PaSource::detachPaZone(const StringArray &sourceUris) {
-  StringArray uris = sourceUris;
+void PaSource::detachPaZone(const StringArray &uris) {
   for (unsigned int i = 0; i < uris.size(); i++) detachPaZone(uris.get(i));
 }
 
@@ -884,8 +878,7 @@ void Message::setAudioMessage(const std::string &text, const std::string &langua
 }
 
 // The parts' texts in turn, spoken in the first part's language, voice, encoding and rate.
-void Message::setAudioMessage(const TTSVocalizerArray &text) {
-  TTSVocalizerArray parts = text;
+void Message::setAudioMessage(const TTSVocalizerArray &parts) {
   if (parts.isEmpty()) return;
   std::string joined;
   for (unsigned int i = 0; i < parts.size(); i++) joined += (i ? " " : "") + parts.get(i).text;

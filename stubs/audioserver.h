@@ -130,17 +130,17 @@ class KeyValueMap {
 public:
   KeyValueMap() {}
   void set(const std::string &key, const std::string &val) { items[key] = val; }
-  StringArray get_all_keys() {
+  StringArray get_all_keys() const {
     StringArray keys;
     for (const auto &item : items) keys.add(item.first);
     return keys;
   }
-  bool has_key(const std::string &key) { return items.count(key) != 0; }
-  std::string get_value(const std::string &key) { return has_key(key) ? items[key] : std::string(); }
+  bool has_key(const std::string &key) const { return items.count(key) != 0; }
+  std::string get_value(const std::string &key) const { return has_key(key) ? items.at(key) : std::string(); }
   bool erase(const std::string &key) { return items.erase(key) != 0; }
-  bool empty() { return items.empty(); }
+  bool empty() const { return items.empty(); }
   void clear() { items.clear(); }
-  unsigned int size() { return items.size(); }
+  unsigned int size() const { return items.size(); }
 private:
   std::map<std::string, std::string> items;
 };
@@ -149,13 +149,13 @@ template <class K, class V> class ValueMap {
 public:
   ValueMap() {}
   ValueMap(const ValueMap &other) : items(other.items) {}
-  unsigned int size() { return items.size(); }
-  bool empty() { return items.empty(); }
+  unsigned int size() const { return items.size(); }
+  bool empty() const { return items.empty(); }
   void clear() { items.clear(); }
   const V &get(const K &key) const { return items.at(key); }
   void set(const K &key, const V &x) { items[key] = x; }
   void del(const K &key) { if (!items.erase(key)) throw std::out_of_range("key not found"); }
-  bool has_key(const K &key) { return items.count(key) != 0; }
+  bool has_key(const K &key) const { return items.count(key) != 0; }
 private:
   std::map<K, V> items;
 };
