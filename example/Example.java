@@ -20,6 +20,10 @@ public class Example {
     settings.set("standin.system", args.length > 0 ? args[0] : "stubs/system.conf");
     server.connect(hosts, settings);
     System.out.println("system revision " + server.getSystemRevision() + ", SDK " + server.getSDKRevision());
+    PAController pa = server.getPAController();
+    System.out.println(pa.getPaSinks().size() + " PA sinks in " + pa.getPaZones().size() + " zones");
+    System.out.println(server.getCallController().getTerminalList().size() + " terminals, passenger information "
+        + (server.getPassengerInformationServer().getServerStatus() ? "online" : "offline"));
 
     KeyValueMap configuration = new KeyValueMap();
     configuration.set("announcement.volume", "-6");
