@@ -950,21 +950,19 @@ PAController::~PAController() {
   if (active == this) active = nullptr;
 }
 
-// The names of the system's zones numbered `numbers` (`zone <name> elemNo=<n>`); false if one is unknown.
-static bool zonesNumbered(const AudioServer &server, NumberArray numbers, StringArray &names) {
-  std::vector<SystemEntry> zones = server.systemEntries("zone");
+// The names of the zones numbered `numbers`; false if one is unknown.
+bool PAController::zonesNumbered(const NumberArray &numbers, StringArray &names) const {
   for (unsigned int i = 0; i < numbers.size(); i++) {
-    auto zone = std::find_if(zones.begin(), zones.end(), [&](const SystemEntry &z) { return z.getInt("elemNo", -1) == (int)numbers.get(i); });
+    auto zone = std::find_if(zones.begin(), zones.end(), [&](const PaZone &z) { return z.elemNo == numbers.get(i); });
     if (zone == zones.end()) return false;
     names.add(zone->id);
   }
   return true;
 }
 
-static bool zonesKnown(const AudioServer &server, StringArray names) {
-  std::vector<SystemEntry> zones = server.systemEntries("zone");
+bool PAController::zonesKnown(const StringArray &names) const {
   for (unsigned int i = 0; i < names.size(); i++)
-    if (std::none_of(zones.begin(), zones.end(), [&](const SystemEntry &z) { return z.id == names.get(i); })) return false;
+    if (std::none_of(zones.begin(), zones.end(), [&](const PaZone &z) { return z.id == names.get(i); })) return false;
   return true;
 }
 
@@ -1007,10 +1005,10 @@ unsigned int PAController::playMessage(const StringArray &audioVocIds, const Str
 // The text names the message; audio vocalizations make it a TTS message, text ones a DISPLAY one.
 unsigned int PAController::playMessage(const StringArray &audioVocIds, const StringArray &textVocIds, const Gain &gain, const NumberArray &sinkZones, const std::string &text, const PlayMessageParams &playMessageParams) {
   AnnouncementRequest request;
-  if (!zonesNumbered(*server, sinkZones, request.zones)) return 0;
+  if (!zonesNumbered(sinkZones, request.zones)) return 0;
   request.messageContent = text;
   request.setRequestID(text);
-  request.setGain(Gain(gain).getLevel());
+  request.setGain(gain.getLevel());
   request.setPriority(MessagePriority((AnnouncementPriorityMode)playMessageParams.mode, playMessageParams.priority));
   request.setAudioMessageType(audioVocIds.isEmpty() ? Message::NONE : Message::TTS);
   request.setVisualMessageType(textVocIds.isEmpty() ? Message::NONE : Message::DISPLAY);
@@ -1019,7 +1017,7 @@ unsigned int PAController::playMessage(const StringArray &audioVocIds, const Str
 
 // The content is the message's TTS text, else its audio file, else its visual text.
 std::string PAController::playMessage(const StringArray &zoneNames, const Message &message) {
-  if (!zonesKnown(*server, zoneNames)) return "";
+  if (!zonesKnown(zoneNames)) return "";
   AnnouncementRequest request;
   static_cast<Message &>(request) = message;
   request.zones = zoneNames;
@@ -1058,11 +1056,7 @@ static void scheduleChanged(PAController &pa, const ScheduleDefinition &def, boo
   pa.server->recordEvent(deleted ? EventItem::SCHEDULE_DELETED : EventItem::SCHEDULE_UPDATED, def.Id).schedule = def;
 }
 
-ScheduleDefinitionArray PAController::listSchedules() {
-  ScheduleDefinitionArray list;
-  for (const ScheduleDefinition &schedule : schedules) list.add(schedule);
-  return list;
-}
+ScheduleDefinitionArray PAController::listSchedules() { return arrayOf(schedules); }
 
 void PAController::createSchedule(const ScheduleDefinition &scheduleDef) { createScheduleSync(scheduleDef); }
 
@@ -1131,12 +1125,12 @@ void PAController::deleteUserRecording(const std::string &url) { std::remove(pat
 // observers, by their trackable id, when they start and end.
 unsigned int AudioServer::playMessage(const StringArray &files, const StringArray &ttsStructures, const Gain &gain, const NumberArray &areas, const std::string &trackableId, bool repeat, bool flushExisting, unsigned int priority, unsigned int activationTime, unsigned int expirationTime) {
   AnnouncementRequest request;
-  if (!zonesNumbered(*this, areas, request.zones)) return 0;
+  if (!pa.zonesNumbered(areas, request.zones)) return 0;
   StringArray parts = files, tts = ttsStructures;
   for (unsigned int i = 0; i < tts.size(); i++) parts.add(tts.get(i));
   for (unsigned int i = 0; i < parts.size(); i++) request.messageContent += (i ? "," : "") + parts.get(i);
   request.setRequestID(trackableId);
-  request.setGain(Gain(gain).getLevel());
+  request.setGain(gain.getLevel());
   request.setPriority(MessagePriority(APM_ABSOLUTE_PRIORITY, priority));
   request.setAudioMessageType(files.isEmpty() ? (tts.isEmpty() ? Message::NONE : Message::TTS) : tts.isEmpty() ? Message::RECORDED_STREAM : Message::MIXED);
   int id = pa.play(request);
@@ -1153,7 +1147,7 @@ PaSinkArray AudioServer::getAudioSinks(int streamId) {
   const AnnouncementRequest *request = pa.findRequest(streamId);
   PaSinkArray sinks = pa.getPaSinks();
   for (unsigned int i = 0; request && i < sinks.size(); i++) {
-    StringArray zones = sinks.get(i).paZoneList;
+    const StringArray &zones = sinks.get(i).paZoneList;
     bool plays = false;
     for (unsigned int z = 0; z < zones.size(); z++)
       for (unsigned int r = 0; r < request->zones.size(); r++)
@@ -1381,29 +1375,13 @@ CallInfoArray CallController::getCalls() {
   return found;
 }
 
-CDRInfoArray CallController::getCDRMessages() {
-  CDRInfoArray found;
-  for (const CDRInfo &cdr : cdrs) found.add(cdr);
-  return found;
-}
+CDRInfoArray CallController::getCDRMessages() { return arrayOf(cdrs); }
 
-TerminalInfoArray CallController::getTerminalList() {
-  TerminalInfoArray found;
-  for (const TerminalInfo &terminal : terminals) found.add(terminal);
-  return found;
-}
+TerminalInfoArray CallController::getTerminalList() { return arrayOf(terminals); }
 
-SIPTrunkList CallController::getSIPTrunks() {
-  SIPTrunkList found;
-  for (const SIPTrunk &trunk : sipTrunks) found.add(trunk);
-  return found;
-}
+SIPTrunkList CallController::getSIPTrunks() { return arrayOf(sipTrunks); }
 
-ISDNTrunkList CallController::getISDNTrunks() {
-  ISDNTrunkList found;
-  for (const ISDNTrunk &trunk : isdnTrunks) found.add(trunk);
-  return found;
-}
+ISDNTrunkList CallController::getISDNTrunks() { return arrayOf(isdnTrunks); }
 
 void CallController::enableCallPartyRecord() { partyRecord = true; }
 

@@ -575,7 +575,7 @@ public:
   Gain() = default;
   Gain(double val) : level(val) {}
   void setLevel(double val) { level = val; }
-  double getLevel() { return level; }
+  double getLevel() const { return level; }
 private:
   double level = 0;
 };
@@ -1263,6 +1263,9 @@ private:
   int play(AnnouncementRequest request);
   void end(int id, const std::string &why);
 public:
+  // The names of the zones numbered `numbers` (their elemNo), or whether the named zones exist.
+  bool zonesNumbered(const NumberArray &numbers, StringArray &names) const;
+  bool zonesKnown(const StringArray &names) const;
   // The request that message `id` plays, or null.
   const AnnouncementRequest *findRequest(unsigned int id) const;
   // The controller of the AudioServer that connected last, while it is connected, or null.
