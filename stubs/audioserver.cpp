@@ -313,7 +313,12 @@ Device *AudioServer::findByDstNo(int dstNo) {
 void AudioServer::setDeviceIsolation(const std::string &deviceId, bool isolation) {
   Device *device = findByDeviceId(deviceId);
   if (!device) return;
-  device->state = isolation ? Device::ISOLATED : Device::IDLE;
+  if (isolation && device->state != Device::ISOLATED) {
+    device->stateBeforeIsolation = device->state;
+    device->state = Device::ISOLATED;
+  } else if (!isolation && device->state == Device::ISOLATED) {
+    device->state = device->stateBeforeIsolation;
+  }
   notifyDevice(*device, false);
 }
 
@@ -496,6 +501,20 @@ void Alarm::acknowledgeAlarm(const std::string &user, const std::string &timeSta
   almAckUser = user;
   almAckTimeStamp = timeStamp;
   almAckDescription = description;
+  if (PAController *pa = PAController::connected()) pa->server->acknowledged(*this);
+}
+
+void AudioServer::acknowledged(const Alarm &record) {
+  for (unsigned int i = 0; i < alarms.size(); i++)
+    if (alarms.get(i).key == record.key) {
+      Alarm alarm = alarms.get(i);
+      alarm.isAlmAcknowledged = true;
+      alarm.almAckUser = record.almAckUser;
+      alarm.almAckTimeStamp = record.almAckTimeStamp;
+      alarm.almAckDescription = record.almAckDescription;
+      alarms.set(i, alarm);
+      for (AudioServerObserver *o : observers) o->onAlarmUpdate(alarm);
+    }
 }
 
 // The devices, the test state and the alarms come with the connection.
@@ -635,6 +654,32 @@ void PAController::sourceUpdated(const PaSource &source) {
   server->recordEvent(EventItem::PA_SOURCE_UPDATED, source.id).paSource = source;
 }
 
+void PAController::sinkUpdated(const PaSink &sink) {
+  for (PAControllerObserver *o : observers) o->onPaSinkUpdate(sink);
+  server->recordEvent(EventItem::PA_SINK_UPDATED, sink.id).paSink = sink;
+}
+
+void PAController::command(PaSource &record, const std::function<void(PaSource &)> &change) {
+  change(record);
+  PAController *pa = connected();
+  PaSource *source = pa ? paFind(pa->sources, record.id) : nullptr;
+  if (!source) return;
+  double level = source->inputGain;
+  change(*source);
+  pa->sourceUpdated(*source);
+  if (source->inputGain != level && std::count(pa->vuMeters.begin(), pa->vuMeters.end(), record.id))
+    for (AudioServerObserver *o : pa->server->audioObservers()) o->onVUMeterUpdate((int)source->inputGain);
+}
+
+void PAController::command(PaSink &record, const std::function<void(PaSink &)> &change) {
+  change(record);
+  PAController *pa = connected();
+  if (PaSink *sink = pa ? paFind(pa->sinks, record.id) : nullptr) {
+    change(*sink);
+    pa->sinkUpdated(*sink);
+  }
+}
+
 void PAController::triggerUpdated(const PaTrigger &trigger) {
   for (PAControllerObserver *o : observers) o->onPaTriggerUpdate(trigger);
   server->recordEvent(EventItem::PA_TRIGGER_UPDATED, trigger.id).paTrigger = trigger;
@@ -676,6 +721,10 @@ void PAController::disablePaSourceVUMeter(int sourceId) {
   vuMeters.erase(std::remove(vuMeters.begin(), vuMeters.end(), sourceId), vuMeters.end());
 }
 
+void PaSource::setGain(double volumeLevelInDb) {
+  PAController::command(*this, [=](PaSource &source) { source.inputGain = volumeLevelInDb; });
+}
+
 void PaSource::attachPaZone(const std::string &paZoneUri, PaSource::AttachMode paZoneAttachMode) {
   StringArray uris;
   uris.add(paZoneUri);
@@ -683,24 +732,54 @@ void PaSource::attachPaZone(const std::string &paZoneUri, PaSource::AttachMode p
 }
 
 void PaSource::attachPaZone(const StringArray &uris, PaSource::AttachMode paZoneAttachMode) {
-  if (paZoneAttachMode == REPLACE_EXISTING_SET) attachedPaZones.clear();
-  for (unsigned int i = 0; i < uris.size(); i++)
-    if (!std::count(attachedPaZones.begin(), attachedPaZones.end(), uris.get(i))) attachedPaZones.push_back(uris.get(i));
+  PAController::command(*this, [&](PaSource &source) {
+    std::vector<std::string> &zones = source.attachedPaZones;
+    if (paZoneAttachMode == REPLACE_EXISTING_SET) zones.clear();
+    for (unsigned int i = 0; i < uris.size(); i++)
+      if (!std::count(zones.begin(), zones.end(), uris.get(i))) zones.push_back(uris.get(i));
+  });
 }
 
 void PaSource::detachPaZone(const std::string &paZoneUri) {
-  attachedPaZones.erase(std::remove(attachedPaZones.begin(), attachedPaZones.end(), paZoneUri), attachedPaZones.end());
+  StringArray uris;
+  uris.add(paZoneUri);
+  detachPaZone(uris);
 }
 
 void PaSource::detachPaZone(const StringArray &uris) {
-  for (unsigned int i = 0; i < uris.size(); i++) detachPaZone(uris.get(i));
+  PAController::command(*this, [&](PaSource &source) {
+    std::vector<std::string> &zones = source.attachedPaZones;
+    for (unsigned int i = 0; i < uris.size(); i++) zones.erase(std::remove(zones.begin(), zones.end(), uris.get(i)), zones.end());
+  });
 }
 
-void PaSource::detachAllPaZones() { attachedPaZones.clear(); }
+void PaSource::detachAllPaZones() {
+  PAController::command(*this, [](PaSource &source) { source.attachedPaZones.clear(); });
+}
 
 StringArray PaSource::getAttachedPaZones() { return arrayOf(attachedPaZones); }
 
 PaSinkArray PAController::getPaSinks() { return arrayOf(sinks); }
+
+void PaSink::setGain(const Gain &gain) {
+  PAController::command(*this, [=](PaSink &sink) { sink.outputGain = gain; });
+}
+
+void PaSink::setPAMonitoring(bool value) {
+  PAController::command(*this, [=](PaSink &sink) { sink.monitoringEnabled = value; });
+}
+
+// The output gain that the system file gives the sink, with monitoring off.
+void PaSink::reset() {
+  Gain initial;
+  if (PAController *pa = PAController::connected())
+    for (const SystemEntry &entry : pa->server->systemEntries("sink"))
+      if (std::atoi(entry.id.c_str()) == id) initial = Gain(entry.getDouble("outputGain"));
+  PAController::command(*this, [=](PaSink &sink) {
+    sink.outputGain = initial;
+    sink.monitoringEnabled = false;
+  });
+}
 
 PaSinkArray PAController::getPaSinks(int zoneId) {
   PaSinkArray found;
@@ -834,13 +913,17 @@ PaSelector::State PAController::getPaSelectorState(int selectorId) {
   return selector ? selector->state : PaSelector::ENABLED_AND_UNKNOWN;
 }
 
-void AudioServer::setOutputGain(const Gain &gain) { outputGain = gain; }
+void AudioServer::setOutputGain(const Gain &gain) {
+  for (PaSink &sink : pa.sinks) {
+    sink.outputGain = gain;
+    pa.sinkUpdated(sink);
+  }
+}
 
 // The output gain of an audio output: the PA sink with that label.
 Gain AudioServer::getOutputGain(const std::string &device) {
-  PaSinkArray sinks = getAudioSinks();
-  for (unsigned int i = 0; i < sinks.size(); i++)
-    if (sinks.get(i).label == device) return outputGain;
+  for (const PaSink &sink : pa.sinks)
+    if (sink.label == device) return sink.outputGain;
   return Gain();
 }
 
@@ -925,6 +1008,11 @@ void Message::setVisualMessage(const std::string &userName, const DisplayVariabl
   visualType = DISPLAY_TEMPLATE;
 }
 
+std::string Message::audioContent() {
+  if (audioType == TTS || audioType == TTS_SAF) return ttsText;
+  return audioType == RECORDED_STREAM ? getAudioMessageAbsoluteFilePath() : "";
+}
+
 std::string Message::playAnnouncement(const StringArray &lines) {
   PAController *pa = PAController::connected();
   return pa ? pa->playMessage(lines, *this) : std::string();
@@ -934,13 +1022,13 @@ std::string Message::retrieveAudioMessage() {
   PAController *pa = PAController::connected();
   if (!pa) return "";
   std::string id = std::to_string(pa->nextId());
-  bool content = !ttsText.empty() || !filePath.empty() || !audioItems.isEmpty();
+  bool content = !audioContent().empty() || (audioType == DICTIONARY && !audioItems.isEmpty());
   bool exists = false;
   for (const SystemEntry &vocalizer : pa->server->systemEntries("vocalizer"))
-    exists = exists || (vocalizer.get("language") == ttsLanguage && vocalizer.get("voice") == ttsVoice);
+    exists = exists || ((audioType == TTS || audioType == TTS_SAF) && vocalizer.get("language") == ttsLanguage && vocalizer.get("voice") == ttsVoice);
   for (PAControllerObserver *o : pa->observers)
     o->onAudioMessageRetrievalComplete(id, exists, content ? PAControllerObserver::MRE_NO_ERROR : PAControllerObserver::MRE_INVALID_PARAMS,
-                                       getAudioMessageAbsoluteFilePath());
+                                       audioType == RECORDED_STREAM ? audioContent() : "");
   return id;
 }
 
@@ -1015,14 +1103,13 @@ unsigned int PAController::playMessage(const StringArray &audioVocIds, const Str
   return play(request);
 }
 
-// The content is the message's TTS text, else its audio file, else its visual text.
+// The content is that of the message's audio type, else its visual text.
 std::string PAController::playMessage(const StringArray &zoneNames, const Message &message) {
   if (!zonesKnown(zoneNames)) return "";
   AnnouncementRequest request;
   static_cast<Message &>(request) = message;
   request.zones = zoneNames;
-  request.messageContent = request.getAudioMessageTTSText();
-  if (request.messageContent.empty()) request.messageContent = request.getAudioMessageAbsoluteFilePath();
+  request.messageContent = request.audioContent();
   if (request.messageContent.empty()) request.messageContent = request.getVisualMessageText();
   return std::to_string(play(request));
 }
@@ -1122,10 +1209,11 @@ void PAController::previewUserRecording(const std::string &url) {
 void PAController::deleteUserRecording(const std::string &url) { std::remove(pathOf(url).c_str()); }
 
 // The AudioServer's messages are the PAController's too, and also report to the AudioServer's
-// observers, by their trackable id, when they start and end.
+// observers, by their trackable id, when they start and end. flushExisting ends the active ones first.
 unsigned int AudioServer::playMessage(const StringArray &files, const StringArray &ttsStructures, const Gain &gain, const NumberArray &areas, const std::string &trackableId, bool repeat, bool flushExisting, unsigned int priority, unsigned int activationTime, unsigned int expirationTime) {
   AnnouncementRequest request;
   if (!pa.zonesNumbered(areas, request.zones)) return 0;
+  while (flushExisting && !pa.requests.empty()) pa.end(pa.requests.begin()->first, "flushed by a new message");
   StringArray parts = files, tts = ttsStructures;
   for (unsigned int i = 0; i < tts.size(); i++) parts.add(tts.get(i));
   for (unsigned int i = 0; i < parts.size(); i++) request.messageContent += (i ? "," : "") + parts.get(i);

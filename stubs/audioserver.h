@@ -6,6 +6,7 @@
 #define AUDIOSERVER_H
 
 #include <ctime>
+#include <functional>
 #include <map>
 #include <stdexcept>
 #include <string>
@@ -281,6 +282,11 @@ private:
   Message::TextEncoding ttsEncoding = ISO_8859_1;
   int ttsRate = 0;
   int repeatCnt = 0;
+#ifndef SWIG
+public:
+  // The content of the current audio message type: the TTS text or the file's absolute path.
+  std::string audioContent();
+#endif
 };
 
 class AnnouncementRequest : public Message {
@@ -424,7 +430,7 @@ private:
   std::string model;
   bool enabled = true, dictionarySupport = false;
   unsigned int dictionaryVersion = 0;
-  Device::State state = IDLE;
+  Device::State state = IDLE, stateBeforeIsolation = IDLE;
   Device::HealthTestStatus healthTestStatus = TEST_NONE;
   Device::DictionaryUpdateStatus dictionaryUpdateStatus = DICT_UPDATE_NONE;
   Device::DeviceClass deviceClass = UNKNOWN_DEVICE;
@@ -615,13 +621,13 @@ public:
   StringArray monitoringZoneList;
   bool monitoringEnabled = false;
   std::string mediaLog;
-  void setGain(const Gain &gain, bool analogOnly, bool immediateChange) { outputGain = gain; }
-  void setGain(const Gain &gain, bool analogOnly) { outputGain = gain; }
-  void setGain(const Gain &gain) { outputGain = gain; }
+  void setGain(const Gain &gain, bool analogOnly, bool immediateChange) { setGain(gain); }
+  void setGain(const Gain &gain, bool analogOnly) { setGain(gain); }
+  void setGain(const Gain &gain);
   Gain getGain() { return outputGain; }
-  void setPAMonitoring(bool value) { monitoringEnabled = value; }
+  void setPAMonitoring(bool value);
   bool getPAMonitoring() { return monitoringEnabled; }
-  void reset() { outputGain = Gain(); monitoringEnabled = false; }
+  void reset();
 };
 
 class PaSource {
@@ -646,9 +652,9 @@ public:
   PaSource::HealthState healthState = PaSource::UNKNOWN_HEALTHSTATE;
   int targetGainAdjustment = 0;
   int priority = 0;
-  void setGain(double volumeLevelInDb, bool load, bool save) { inputGain = volumeLevelInDb; }
-  void setGain(double volumeLevelInDb, bool load) { inputGain = volumeLevelInDb; }
-  void setGain(double volumeLevelInDb) { inputGain = volumeLevelInDb; }
+  void setGain(double volumeLevelInDb, bool load, bool save) { setGain(volumeLevelInDb); }
+  void setGain(double volumeLevelInDb, bool load) { setGain(volumeLevelInDb); }
+  void setGain(double volumeLevelInDb);
   double getGain() { return inputGain; }
   void attachPaZone(const std::string &paZoneUri, PaSource::AttachMode paZoneAttachMode);
   void attachPaZone(const StringArray &sourceUris, PaSource::AttachMode paZoneAttachMode);
@@ -1248,6 +1254,7 @@ private:
   std::vector<int> vuMeters;
   PaTrigger *findTrigger(int id);
   void sourceUpdated(const PaSource &source);
+  void sinkUpdated(const PaSink &sink);
   void triggerUpdated(const PaTrigger &trigger);
   void selectorUpdated(const PaSelector &selector);
 
@@ -1270,6 +1277,10 @@ public:
   const AnnouncementRequest *findRequest(unsigned int id) const;
   // The controller of the AudioServer that connected last, while it is connected, or null.
   static PAController *connected() { return active; }
+  // A PaSource or PaSink record's command: it changes the record, and the connected controller's
+  // source or sink with the record's id, which observers then hear of.
+  static void command(PaSource &record, const std::function<void(PaSource &)> &change);
+  static void command(PaSink &record, const std::function<void(PaSink &)> &change);
 
 #endif
 };
@@ -1473,6 +1484,8 @@ public:
   // Keeps an event for getEventList and returns it, for the caller to fill in its record.
   EventItem &recordEvent(EventItem::EVENT_TYPE type, int id);
   const std::vector<AudioServerObserver *> &audioObservers() const { return observers; }
+  // The alarm with the acknowledged record's key takes its acknowledgement.
+  void acknowledged(const Alarm &record);
 private:
   // Connection and dynamic configuration (J4, J5).
   std::vector<AudioServerObserver *> observers;
@@ -1503,9 +1516,6 @@ private:
   AlarmArray alarms;
   void notifyDevice(Device &device, bool deleted);
   void showAlarms();
-
-  // Audio output (J7).
-  Gain outputGain;
 
   // Messages and events (J11).
 

@@ -45,6 +45,8 @@ class AlarmTest {
   @Test
   void acknowledgingFillsTheAlarmRecord() {
     AudioServer server = new AudioServer();
+    Recorder recorder = new Recorder();
+    server.registerObserver(recorder);
     server.connect(ConnectionTest.hosts("127.0.0.1"), ConnectionTest.settings(ConnectionTest.SYSTEM));
     server.enableAlarmManagement();
     AlarmArray alarms = server.getAlarms();
@@ -55,5 +57,12 @@ class AlarmTest {
     assertEquals("operator", alarm.getAlmAckUser());
     assertEquals("2024-05-01 08:00:00", alarm.getAlmAckTimeStamp());
     assertEquals("line checked", alarm.getAlmAckDescription());
+    Alarm kept = server.getAlarms().get(1);
+    assertTrue(kept.getIsAlmAcknowledged());
+    assertEquals("operator", kept.getAlmAckUser());
+    assertEquals("2024-05-01 08:00:00", kept.getAlmAckTimeStamp());
+    assertEquals("line checked", kept.getAlmAckDescription());
+    assertFalse(server.getAlarms().get(0).getIsAlmAcknowledged());
+    assertEquals("update 2 Speaker_line_open", recorder.calls.get(recorder.calls.size() - 1));
   }
 }

@@ -17,8 +17,10 @@ class AudioOutputTest {
   void outputGainAppliesToThePaSinks() {
     PaSourceTest.connect(server, new PaSourceTest.PaRecorder());
     assertEquals(Arrays.asList(1, 2, 3), PaSinkZoneTest.sinkIds(server.getAudioSinks()));
+    assertEquals(-9, server.getOutputGain("FootbridgeSpeakers").getLevel());
     server.setOutputGain(new Gain(-4.5));
     assertEquals(-4.5, server.getOutputGain("Platform2Speakers").getLevel());
+    assertEquals(-4.5, server.getPAController().getPaSinks().get(2).getGain().getLevel());
     assertEquals(0, server.getOutputGain("nowhere").getLevel());
     server.disconnect();
     assertTrue(server.getAudioSinks().isEmpty());

@@ -69,7 +69,10 @@ class DeviceTest {
   @Test
   void isolationAndHealthTestAreSeenByObservers() {
     AudioServer server = new AudioServer();
-    Recorder recorder = connect(server, "hp-1");
+    Recorder recorder = connect(server, "hp-1", "oc-1");
+    server.setDeviceIsolation("oc-1", true);
+    server.setDeviceIsolation("oc-1", false);
+    assertEquals(Device.State.FAULTY, server.findByDeviceId("oc-1").getState());
     recorder.calls.clear();
     server.setDeviceIsolation("hp-1", true);
     assertEquals(Device.State.ISOLATED, server.getDeviceStates("hp-1").get(0).getState());

@@ -43,4 +43,20 @@ class EventListTest {
     assertEquals("night", last.getSchedule().getDescrption());
     assertFalse(last.getDateTime().isEmpty());
   }
+
+  @Test
+  void flushExistingEndsTheActiveMessagesFirst() throws IOException {
+    AudioServer server = MessageTest.connect(dir);
+    List<String> states = new ArrayList<>();
+    server.registerObserver(new AudioServerObserver() {
+      @Override public void onStateUpdate(boolean active, int id, String trackableId) { states.add(active + " " + id + " " + trackableId); }
+    });
+    MessageTest.Log log = new MessageTest.Log();
+    server.getPAController().registerObserver(log);
+    server.getPAController().playMessage(ConnectionTest.hosts("hall"), new Message());
+    server.playMessage(ConnectionTest.hosts("gong.wav"), new StringArray(), new Gain(1), MessageTest.numbers(2), "train-7", false, false, 5, 0, 0);
+    assertEquals(1, server.playMessage(new StringArray(), new StringArray(), new Gain(1), MessageTest.numbers(1), "train-8", false, true, 5, 0, 0));
+    assertEquals(Arrays.asList("true 2 train-7", "false 2 train-7", "true 1 train-8"), states);
+    assertEquals("end 1 AS_CANCELLED flushed by a new message", log.calls.get(2));
+  }
 }

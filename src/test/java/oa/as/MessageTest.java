@@ -111,6 +111,19 @@ class MessageTest {
   }
 
   @Test
+  void messageSwitchedFromTextToFilePlaysTheFile() throws IOException {
+    PAController pa = connect(dir).getPAController();
+    Log log = new Log();
+    pa.registerObserver(log);
+    Message message = new Message();
+    message.setAudioMessage("Hello", "en-GB", "female");
+    message.setAudioMessage("file:///sounds/gong.wav");
+    message.retrieveAudioMessage();
+    message.playAnnouncement(ConnectionTest.hosts("hall"));
+    assertEquals(Arrays.asList("retrieved 1 false MRE_NO_ERROR", "play 1 /sounds/gong.wav 1 absolute 0 AS_ACTIVE"), log.calls);
+  }
+
+  @Test
   void messageRecordComputesWhatItsSettersImply() {
     Message message = new Message();
     assertFalse(message.getOverrideDefaultGain());

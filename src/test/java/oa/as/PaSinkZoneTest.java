@@ -23,7 +23,8 @@ class PaSinkZoneTest {
 
   @Test
   void sinksBelongToTheirZones() {
-    PAController pa = PaSourceTest.connect(server, new PaSourceTest.PaRecorder());
+    PaSourceTest.PaRecorder recorder = new PaSourceTest.PaRecorder();
+    PAController pa = PaSourceTest.connect(server, recorder);
     assertEquals(Arrays.asList(1, 2, 3), sinkIds(pa.getPaSinks()));
     assertEquals(Arrays.asList(1, 3), sinkIds(pa.getPaSinks(1)));
     PaZoneArray zones = pa.getPaZones();
@@ -37,9 +38,12 @@ class PaSinkZoneTest {
     sink.setPAMonitoring(true);
     assertEquals(-1, sink.getGain().getLevel());
     assertTrue(sink.getPAMonitoring());
+    assertEquals(-1, pa.getPaSinks().get(0).getGain().getLevel());
+    assertTrue(pa.getPaSinks().get(0).getPAMonitoring());
     sink.reset();
-    assertEquals(0, sink.getGain().getLevel());
+    assertEquals(-3, sink.getGain().getLevel());
     assertFalse(sink.getPAMonitoring());
+    assertEquals(Arrays.asList("sink 1 -1.0 false", "sink 1 -1.0 true", "sink 1 -3.0 false"), recorder.calls);
   }
 
   @Test

@@ -18,6 +18,7 @@ class PaSourceTest {
     final List<String> calls = new ArrayList<>();
 
     @Override public void onPaSourceUpdate(PaSource s) { calls.add("source " + s.getId() + " " + s.getAttachState()); }
+    @Override public void onPaSinkUpdate(PaSink s) { calls.add("sink " + s.getId() + " " + s.getGain().getLevel() + " " + s.getPAMonitoring()); }
     @Override public void onPaTriggerUpdate(PaTrigger t) { calls.add("trigger " + t.getId() + " " + t.getState()); }
     @Override public void onPaTriggerDelete(int id) { calls.add("trigger deleted " + id); }
     @Override public void onPaSelectorUpdate(PaSelector s) { calls.add("selector " + s.getId() + " " + s.getState()); }
@@ -72,9 +73,14 @@ class PaSourceTest {
 
   @Test
   void sourceRecordAttachesZonesByMode() {
-    PaSource source = connect(server, recorder).getPaSources().get(0);
+    server.registerObserver(meter);
+    PAController pa = connect(server, recorder);
+    PaSource source = pa.getPaSources().get(0);
+    pa.enablePaSourceVUMeter(1);
     source.setGain(-3, true, false);
     assertEquals(-3, source.getGain());
+    assertEquals(-3, pa.getPaSources().get(0).getGain());
+    assertEquals(Arrays.asList(-6, -3), peaks);
     source.attachPaZone("Platform2", PaSource.AttachMode.ADD_TO_EXISTING_SET);
     source.attachPaZone(strings("Platform2", "Depot"), PaSource.AttachMode.ADD_TO_EXISTING_SET);
     assertEquals(Arrays.asList("Platform1", "Platform2", "Depot"), zones(source));
@@ -83,8 +89,23 @@ class PaSourceTest {
     source.attachPaZone(strings("Depot"), PaSource.AttachMode.REPLACE_EXISTING_SET);
     source.detachPaZone("Platform2");
     assertEquals(Arrays.asList("Depot"), zones(source));
+    assertEquals(Arrays.asList("Depot"), zones(pa.getPaSources().get(0)));
     source.detachAllPaZones();
     assertTrue(source.getAttachedPaZones().isEmpty());
+    assertTrue(pa.getPaSources().get(0).getAttachedPaZones().isEmpty());
+    assertEquals(7, recorder.calls.size());
+  }
+
+  @Test
+  void recordOfNoSourceChangesOnlyItself() {
+    PAController pa = connect(server, recorder);
+    PaSource source = new PaSource();
+    source.setId(7);
+    source.setGain(-1);
+    source.attachPaZone("Depot", PaSource.AttachMode.ADD_TO_EXISTING_SET);
+    assertEquals(Arrays.asList("Depot"), zones(source));
+    assertEquals(-6, pa.getPaSources().get(0).getGain());
+    assertTrue(recorder.calls.isEmpty());
   }
 
   static StringArray strings(String... items) {
