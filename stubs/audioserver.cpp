@@ -8,6 +8,7 @@
 #include <filesystem>
 #include <fstream>
 #include <sstream>
+#include <type_traits>
 
 // ---- Module values (J1) ----
 
@@ -1259,6 +1260,7 @@ static int trunkStatus(const SystemEntry &entry, const std::string &field) {
 void CallController::onConnection(bool up) {
   if (!up) return;
   terminals.clear();
+  engaged.clear();
   for (const SystemEntry &entry : server->systemEntries("terminal")) {
     TerminalInfo terminal;
     terminal.termId = std::atoi(entry.id.c_str());
@@ -1307,7 +1309,7 @@ int CallController::createCall(const std::string &from, const std::string &to) {
     for (unsigned int i = 0; i < targets.size(); i++)
       call.info.callTargetIds += (i ? "," : "") + targets.get(i);
     call.info.callType = CT_UNKNOWN;
-    for (int type = 0; type < CT_UNKNOWN; type++)
+    for (int type = 0; type <= PA_TYPE1; type++)
       if (typeName(type) == destination->second.second) call.info.callType = type;
   } else {
     for (const TerminalInfo &terminal : terminals)
@@ -1360,17 +1362,24 @@ void CallController::changed(Call &call) {
   server->recordEvent(EventItem::CALL_UPDATED, info.callId).callInfo = info;
   if (info.callState == CallInfo::PROGRESS) return;
   Device::State state = info.callState == CallInfo::CONNECTED ? Device::ACTIVE : info.callState == CallInfo::HELD ? Device::HELD : Device::IDLE;
-  setTerminal(info.callAPartyId, state, info.callBPartyId, call.heldBy);
-  setTerminal(info.callBPartyId, state, info.callAPartyId, call.heldBy);
+  setTerminal(info.callAPartyId, state, call);
+  setTerminal(info.callBPartyId, state, call);
 }
 
-void CallController::setTerminal(const std::string &party, Device::State state, const std::string &other, const std::string &heldBy) {
+// A party's terminal is connected or held in the call, or goes IDLE when it leaves the call; one
+// that is connected or held in another call keeps that call's state.
+void CallController::setTerminal(const std::string &party, Device::State state, const Call &call) {
+  auto in = engaged.find(party);
+  if (state != Device::IDLE) engaged[party] = call.info.callId;
+  else if (in == engaged.end() || in->second != call.info.callId) return;
+  else engaged.erase(in);
+  const std::string &other = party == call.info.callAPartyId ? call.info.callBPartyId : call.info.callAPartyId;
   for (TerminalInfo &terminal : terminals)
     if (std::to_string(terminal.termId) == party) {
       terminal.termState = state;
       terminal.termStateText = TERMINAL_STATE_NAMES[state];
       terminal.termConnectedToPartyId = state == Device::IDLE ? 0 : std::atoi(other.c_str());
-      terminal.termOnHoldByPartyId = state == Device::HELD ? std::atoi(heldBy.c_str()) : 0;
+      terminal.termOnHoldByPartyId = state == Device::HELD ? std::atoi(call.heldBy.c_str()) : 0;
       for (CallControllerObserver *o : observers) o->onTerminalUpdate(terminal);
       server->recordEvent(EventItem::TERMINAL_UPDATED, terminal.termId).termInfo = terminal;
     }
@@ -1378,7 +1387,7 @@ void CallController::setTerminal(const std::string &party, Device::State state, 
 
 // The call's B party becomes another one; a terminal that was in the call leaves it.
 void CallController::moveBParty(Call &call, const std::string &party) {
-  if (call.info.callState != CallInfo::PROGRESS) setTerminal(call.info.callBPartyId, Device::IDLE, "", "");
+  setTerminal(call.info.callBPartyId, Device::IDLE, call);
   call.info.callBPartyId = party;
 }
 
@@ -1630,19 +1639,50 @@ void PassengerInformationServer::notify(Vehicle &vehicle, bool removed) {
   for (PassengerInformationObserver *o : observers) removed ? o->onVehicleRemoved(vehicle) : o->onVehicleUpdated(vehicle);
 }
 
+// A station that goes takes its platforms with it.
 void PassengerInformationServer::notify(Station &station, bool removed) {
   server->recordEvent(removed ? EventItem::PIS_STATION_DELETED : EventItem::PIS_STATION_UPDATED, station.getId()).pisStation = station;
   for (PassengerInformationObserver *o : observers) removed ? o->onStationRemoved(station) : o->onStationUpdated(station);
+  if (removed)
+    for (auto &entry : station.platforms) notify(entry.second, true);
 }
 
+// A service's trip, as getTrips() shows it, is updated with it, and removed with the last service
+// that has it.
 void PassengerInformationServer::notify(Service &service, bool removed) {
   server->recordEvent(removed ? EventItem::PIS_SERVICE_DELETED : EventItem::PIS_SERVICE_UPDATED, service.getId()).pisServices = service;
   for (PassengerInformationObserver *o : observers) removed ? o->onServiceRemoved(service) : o->onServiceUpdated(service);
+  std::vector<Trip> trips = vectorOf(getTrips());
+  Trip *trip = findId(trips, service.getTripId());
+  Trip gone = service;
+  gone.id = service.getTripId();
+  if (!removed || !trip) notify(trip ? *trip : gone, removed);
+}
+
+void PassengerInformationServer::notify(Trip &trip, bool removed) {
+  server->recordEvent(removed ? EventItem::PIS_TRIP_DELETED : EventItem::PIS_TRIP_UPDATED, trip.getId()).pisTrip = trip;
+  for (PassengerInformationObserver *o : observers) removed ? o->onTripRemoved(trip) : o->onTripUpdated(trip);
+}
+
+void PassengerInformationServer::notify(PlatformInfo &platform, bool removed) {
+  server->recordEvent(removed ? EventItem::PIS_PLATFORM_DELETED : EventItem::PIS_PLATFORM_UPDATED, platform.getId()).pisPlatform = platform;
+  for (PassengerInformationObserver *o : observers) removed ? o->onPlatformInfoRemoved(platform) : o->onPlatformInfoUpdated(platform);
+}
+
+// An item without an id (Java can give none to a Vehicle) gets one more than the largest in the
+// list; a station passes the id on to its platforms.
+template <class T> void PassengerInformationServer::number(std::vector<T> &list, T &item) {
+  if (item.id != 0) return;
+  for (T &other : list) item.id = std::max(item.id, other.getId());
+  item.id++;
+  if constexpr (std::is_same<T, Station>::value)
+    for (auto &entry : item.platforms) entry.second.setStationId(item.id);
 }
 
 // set...: what leaves the list is removed, all that the new list holds is updated.
 template <class T> void PassengerInformationServer::replace(std::vector<T> &list, const Array<T> &items) {
   std::vector<T> gone, now = vectorOf(items);
+  for (T &item : now) number(now, item);
   for (T &old : list)
     if (!findId(now, old.getId())) gone.push_back(old);
   list = now;
@@ -1650,14 +1690,10 @@ template <class T> void PassengerInformationServer::replace(std::vector<T> &list
   for (T &item : list) notify(item, false);
 }
 
-// add...: adds the item, or replaces the one with its id. An item without an id (Java can give
-// none to a Vehicle) gets one more than the largest in use.
+// add...: adds the item, or replaces the one with its id.
 template <class T> void PassengerInformationServer::put(std::vector<T> &list, const T &item) {
   T copy = item;
-  if (copy.id == 0) {
-    for (T &old : list) copy.id = std::max(copy.id, old.getId());
-    copy.id++;
-  }
+  number(list, copy);
   T *stored = findId(list, copy.getId());
   if (stored) {
     *stored = copy;
@@ -1668,11 +1704,11 @@ template <class T> void PassengerInformationServer::put(std::vector<T> &list, co
   notify(*stored, false);
 }
 
-template <class T> void PassengerInformationServer::remove(std::vector<T> &list, int id) {
-  T *stored = findId(list, id);
-  if (!stored) return;
-  T gone = *stored;
-  list.erase(list.begin() + (stored - list.data()));
+// Removes the item at that index in the list, if there is one.
+template <class T> void PassengerInformationServer::remove(std::vector<T> &list, int index) {
+  if (index < 0 || index >= (int)list.size()) return;
+  T gone = list[index];
+  list.erase(list.begin() + index);
   notify(gone, true);
 }
 
@@ -1704,7 +1740,10 @@ void PassengerInformationServer::setServices(const ServiceList &services) { repl
 
 void PassengerInformationServer::addService(const Service &serv) { put(services, serv); }
 
-void PassengerInformationServer::deleteService(int serviceId) { remove(services, serviceId); }
+void PassengerInformationServer::deleteService(int serviceId) {
+  Service *stored = findId(services, serviceId);
+  remove(services, stored ? stored - services.data() : -1);
+}
 
 ServiceList PassengerInformationServer::getServices() { return arrayOf(services); }
 
@@ -1746,8 +1785,7 @@ void PassengerInformationServer::setPlatformState(const std::string &location, P
     for (auto &entry : station.platforms)
       if (entry.second.getLocation() == location) {
         entry.second.setState(state);
-        server->recordEvent(EventItem::PIS_PLATFORM_UPDATED, entry.first).pisPlatform = entry.second;
-        for (PassengerInformationObserver *o : observers) o->onPlatformInfoUpdated(entry.second);
+        notify(entry.second, false);
       }
 }
 

@@ -546,7 +546,7 @@ public:
 #ifndef SWIG
 protected:
   // Java gives the id only to a constructor; a station numbers its platforms, and the PIS numbers
-  // records added without an id and names the trip and trip-stop parts of its services.
+  // records set or added without an id and names the trip and trip-stop parts of its services.
   friend class Station;
   friend class PassengerInformationServer;
   int id = 0;
@@ -1324,13 +1324,14 @@ private:
   std::map<unsigned int, Call> calls;
   std::vector<CDRInfo> cdrs;
   std::vector<TerminalInfo> terminals;
+  std::map<std::string, unsigned int> engaged;  // terminal id: the call it is connected or held in
   std::vector<SIPTrunk> sipTrunks;
   std::vector<ISDNTrunk> isdnTrunks;
   bool partyRecord = false;
   Call *findCall(int callId);
   CallInfo &describe(Call &call);
   void changed(Call &call);
-  void setTerminal(const std::string &party, Device::State state, const std::string &other, const std::string &heldBy);
+  void setTerminal(const std::string &party, Device::State state, const Call &call);
   void moveBParty(Call &call, const std::string &party);
   void endCall(int callId, int cause);
 
@@ -1421,9 +1422,12 @@ private:
   void notify(Vehicle &vehicle, bool removed);
   void notify(Station &station, bool removed);
   void notify(Service &service, bool removed);
+  void notify(Trip &trip, bool removed);
+  void notify(PlatformInfo &platform, bool removed);
+  template <class T> void number(std::vector<T> &list, T &item);
   template <class T> void replace(std::vector<T> &list, const Array<T> &items);
   template <class T> void put(std::vector<T> &list, const T &item);
-  template <class T> void remove(std::vector<T> &list, int id);
+  template <class T> void remove(std::vector<T> &list, int index);
   void setPlatformState(const std::string &location, PlatformInfo::State state);
 
 #endif

@@ -50,6 +50,13 @@ class CallTest {
   final CallController calls = connect(server, recorder);
 
   @Test
+  void paType1DestinationGivesPaType1Calls() {
+    calls.createDestination(ConnectionTest.hosts("201"), "announcer", "PA_TYPE1");
+    calls.createCall("101", "announcer");
+    assertEquals(CALLTYPE.PA_TYPE1.swigValue(), calls.getCalls().get(0).getCallType());
+  }
+
+  @Test
   void callGoesThroughItsStatesAndGoes() {
     calls.createDestination(ConnectionTest.hosts("201", "202"), "consoles", "PEI_EDR");
     int id = calls.createCall("101", "consoles");

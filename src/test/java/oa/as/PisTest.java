@@ -27,6 +27,9 @@ class PisTest {
     @Override public void onPlatformInfoUpdated(PlatformInfo p) { calls.add("platform " + p.getStationId() + "/" + p.getId() + " " + p.getState()); }
     @Override public void onServiceUpdated(Service s) { calls.add("service " + s.getId()); }
     @Override public void onServiceRemoved(Service s) { calls.add("-service " + s.getId()); }
+    @Override public void onPlatformInfoRemoved(PlatformInfo p) { calls.add("-platform " + p.getStationId() + "/" + p.getId()); }
+    @Override public void onTripUpdated(Trip t) { calls.add("trip " + t.getId() + " " + t.getLineId()); }
+    @Override public void onTripRemoved(Trip t) { calls.add("-trip " + t.getId()); }
   }
 
   static AudioServer connected() {
@@ -57,7 +60,7 @@ class PisTest {
     lines.add(line(3, "Green"));
     pis.setLines(lines);
     pis.addLine(line(3, "Lime"));
-    pis.deleteLine(2);
+    pis.deleteLine(0);
     LineList now = pis.getLines();
     assertEquals(1, now.size());
     assertEquals("Lime", now.get(0).getName());
@@ -67,27 +70,45 @@ class PisTest {
     pis.addStation(new Station(10, "Central", true, false));
     pis.addService(new Service(100, 3, 0));
     pis.deleteVehicle(1);
-    pis.deleteVehicle(2);
-    pis.deleteStation(10);
+    pis.deleteVehicle(0);
+    pis.deleteStation(0);
     pis.deleteService(100);
     assertEquals(Arrays.asList("line 1 Red", "line 2 Blue", "-line 1", "line 2 Blue", "line 3 Green",
-        "line 3 Lime", "-line 2", "vehicle 1 ", "vehicle 2 ", "station 10", "service 100",
-        "-vehicle 1", "-vehicle 2", "-station 10", "-service 100"), recorder.calls);
+        "line 3 Lime", "-line 2", "vehicle 1 ", "vehicle 2 ", "station 10", "service 100", "trip 0 3",
+        "-vehicle 2", "-vehicle 1", "-station 10", "-service 100", "-trip 0"), recorder.calls);
     assertTrue(pis.getVehicles().isEmpty() && pis.getStations().isEmpty() && pis.getServices().isEmpty());
   }
 
   @Test
-  void deletingAnUnknownIdChangesNothing() {
+  void deletingOutOfRangeOrAnUnknownServiceChangesNothing() {
     PassengerInformationServer pis = connected().getPassengerInformationServer();
     Recorder recorder = new Recorder();
     pis.registerObserver(recorder);
     pis.addLine(line(1, "Red"));
-    pis.deleteLine(9);
-    pis.deleteVehicle(9);
-    pis.deleteStation(9);
+    pis.deleteLine(1);
+    pis.deleteLine(-1);
+    pis.deleteVehicle(0);
+    pis.deleteStation(0);
     pis.deleteService(9);
     assertEquals(1, pis.getLines().size());
     assertEquals(Arrays.asList("line 1 Red"), recorder.calls);
+  }
+
+  @Test
+  void setNumbersRecordsWithoutIds() {
+    PassengerInformationServer pis = connected().getPassengerInformationServer();
+    VehicleList vehicles = new VehicleList();
+    vehicles.add(new Vehicle(4));
+    vehicles.add(new Vehicle(6));
+    pis.setVehicles(vehicles);
+    assertEquals(1, pis.getVehicles().get(0).getId());
+    assertEquals(2, pis.getVehicles().get(1).getId());
+    StationList stations = new StationList();
+    Station station = new Station();
+    station.setPlatform(1, PlatformTripTest.platformAt("TS5"));
+    stations.add(station);
+    pis.setStations(stations);
+    assertEquals(1, pis.getPlatforms().get(0).getStationId());
   }
 
   @Test

@@ -41,6 +41,14 @@ class PlatformTripTest {
     pis.addService(again);
     pis.registerObserver(recorder);
 
+    pis.deleteService(100);
+    assertEquals(Arrays.asList("-service 100"), recorder.calls);
+    pis.addService(service);
+    pis.setStations(new StationList());
+    assertEquals(Arrays.asList("-service 100", "service 100", "trip 50 7", "-station 10", "-platform 10/1", "-platform 10/2"), recorder.calls);
+    pis.addStation(central());
+    recorder.calls.clear();
+
     pis.updatePlatformInfo("TS5");
     assertEquals(Arrays.asList("platform 10/1 VEHICLE_ON_PLATFORM"), recorder.calls);
     PlatformInfoList platforms = pis.getPlatforms();

@@ -39,6 +39,17 @@ class TerminalTrunkTest {
   }
 
   @Test
+  void busyTerminalKeepsItsCallWhenAnotherCallToItEnds() {
+    int first = calls.createCall("101", "201");
+    calls.answerCallOnTerminal(first, "201", "101");
+    int second = calls.createCall("102", "201");
+    calls.terminateCall(second, 16);
+    assertEquals("ACTIVE", calls.getTerminalList().get(2).getTermStateText());
+    calls.terminateCall(first, 16);
+    assertEquals("IDLE", calls.getTerminalList().get(2).getTermStateText());
+  }
+
+  @Test
   void trunksComeFromTheSystemFile() {
     SIPTrunkList sipTrunks = calls.getSIPTrunks();
     SIPTrunk sip = sipTrunks.get(0);
