@@ -17,14 +17,20 @@ class EventListTest {
   }
 
   @TempDir Path dir;
+  final List<String> states = new ArrayList<>();
 
-  @Test
-  void messagesReportTheirStateAndEventsAreKept() throws IOException {
+  /** Connects to MessageTest's system; states writes down the AudioServer's message states. */
+  AudioServer connect() throws IOException {
     AudioServer server = MessageTest.connect(dir);
-    List<String> states = new ArrayList<>();
     server.registerObserver(new AudioServerObserver() {
       @Override public void onStateUpdate(boolean active, int id, String trackableId) { states.add(active + " " + id + " " + trackableId); }
     });
+    return server;
+  }
+
+  @Test
+  void messagesReportTheirStateAndEventsAreKept() throws IOException {
+    AudioServer server = connect();
     PAController pa = server.getPAController();
     pa.playMessage(ConnectionTest.hosts("hall"), new Message());
     long id = server.playMessage(ConnectionTest.hosts("gong.wav"), new StringArray(), new Gain(1), MessageTest.numbers(2),
@@ -46,11 +52,7 @@ class EventListTest {
 
   @Test
   void flushExistingEndsTheActiveMessagesFirst() throws IOException {
-    AudioServer server = MessageTest.connect(dir);
-    List<String> states = new ArrayList<>();
-    server.registerObserver(new AudioServerObserver() {
-      @Override public void onStateUpdate(boolean active, int id, String trackableId) { states.add(active + " " + id + " " + trackableId); }
-    });
+    AudioServer server = connect();
     MessageTest.Log log = new MessageTest.Log();
     server.getPAController().registerObserver(log);
     server.getPAController().playMessage(ConnectionTest.hosts("hall"), new Message());
