@@ -1023,13 +1023,15 @@ std::string Message::retrieveAudioMessage() {
   PAController *pa = PAController::connected();
   if (!pa) return "";
   std::string id = std::to_string(pa->nextId());
-  bool content = !audioContent().empty() || (audioType == DICTIONARY && !audioItems.isEmpty());
+  std::string audio = audioContent();
+  bool tts = audioType == TTS || audioType == TTS_SAF;
+  bool content = !audio.empty() || (audioType == DICTIONARY && !audioItems.isEmpty());
   bool exists = false;
   for (const SystemEntry &vocalizer : pa->server->systemEntries("vocalizer"))
-    exists = exists || ((audioType == TTS || audioType == TTS_SAF) && vocalizer.get("language") == ttsLanguage && vocalizer.get("voice") == ttsVoice);
+    exists = exists || (tts && vocalizer.get("language") == ttsLanguage && vocalizer.get("voice") == ttsVoice);
   for (PAControllerObserver *o : pa->observers)
     o->onAudioMessageRetrievalComplete(id, exists, content ? PAControllerObserver::MRE_NO_ERROR : PAControllerObserver::MRE_INVALID_PARAMS,
-                                       audioType == RECORDED_STREAM ? audioContent() : "");
+                                       tts ? "" : audio);
   return id;
 }
 
@@ -1647,16 +1649,16 @@ void PassengerInformationServer::notify(Station &station, bool removed) {
     for (auto &entry : station.platforms) notify(entry.second, true);
 }
 
-// A service's trip, as getTrips() shows it, is updated with it, and removed with the last service
-// that has it.
+// A service's trip, as getTrips() shows it, is updated with it (an updated service is already in
+// the list), and removed with the last service that has it.
 void PassengerInformationServer::notify(Service &service, bool removed) {
   server->recordEvent(removed ? EventItem::PIS_SERVICE_DELETED : EventItem::PIS_SERVICE_UPDATED, service.getId()).pisServices = service;
   for (PassengerInformationObserver *o : observers) removed ? o->onServiceRemoved(service) : o->onServiceUpdated(service);
   std::vector<Trip> trips = vectorOf(getTrips());
-  Trip *trip = findId(trips, service.getTripId());
-  Trip gone = service;
-  gone.id = service.getTripId();
-  if (!removed || !trip) notify(trip ? *trip : gone, removed);
+  Trip *shown = findId(trips, service.getTripId());
+  Trip gone = tripOf(service);
+  if (!removed) notify(*shown, false);
+  else if (!shown) notify(gone, true);
 }
 
 void PassengerInformationServer::notify(Trip &trip, bool removed) {
@@ -1754,14 +1756,18 @@ PlatformInfoList PassengerInformationServer::getPlatforms() {
   return platforms;
 }
 
+// The trip part of a service: its trip fields, with the trip id as its id.
+Trip PassengerInformationServer::tripOf(Service &service) {
+  Trip trip = service;
+  trip.id = service.getTripId();
+  return trip;
+}
+
 // The trip part of each service, once per trip.
 TripList PassengerInformationServer::getTrips() {
   std::vector<Trip> trips;
   for (Service &service : services)
-    if (!findId(trips, service.getTripId())) {
-      trips.push_back(service);
-      trips.back().id = service.getTripId();
-    }
+    if (!findId(trips, service.getTripId())) trips.push_back(tripOf(service));
   return arrayOf(trips);
 }
 

@@ -1424,6 +1424,7 @@ private:
   void notify(Service &service, bool removed);
   void notify(Trip &trip, bool removed);
   void notify(PlatformInfo &platform, bool removed);
+  static Trip tripOf(Service &service);
   template <class T> void number(std::vector<T> &list, T &item);
   template <class T> void replace(std::vector<T> &list, const Array<T> &items);
   template <class T> void put(std::vector<T> &list, const T &item);
