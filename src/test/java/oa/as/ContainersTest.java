@@ -46,6 +46,15 @@ class ContainersTest {
   }
 
   @Test
+  void stationListSetsAndIsFreed() {
+    StationList stations = new StationList();
+    stations.add(new Station(4));
+    stations.set(0, new Station(5));
+    assertEquals(5, stations.get(0).getId());
+    stations.delete();
+  }
+
+  @Test
   void badIndexThrows() {
     StringArray names = new StringArray();
     names.add("a");
