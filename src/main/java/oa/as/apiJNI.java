@@ -1693,8 +1693,8 @@ public class apiJNI {
    * This form takes one more trailing int than the next one. The other arguments are in the same
    * order: text, a map address, then the map wrapper.
    */
-  public final static native void Message_setVisualMessage__SWIG_2(long jarg1, Message jarg1_, String jarg2, long jarg3, DisplayVariableValueMap jarg4, int jarg5);
-  public final static native void Message_setVisualMessage__SWIG_3(long jarg1, Message jarg1_, String jarg2, long jarg3, DisplayVariableValueMap jarg4);
+  public final static native void Message_setVisualMessage__SWIG_2(long jarg1, Message jarg1_, String jarg2, long jarg3, DisplayVariableValueMap jarg3_, int jarg4);
+  public final static native void Message_setVisualMessage__SWIG_3(long jarg1, Message jarg1_, String jarg2, long jarg3, DisplayVariableValueMap jarg3_);
   /**
    * Zone names go in as a StringArray and the result comes back as a String, unlike the long
    * handles returned by the PAController play calls.
@@ -2744,7 +2744,7 @@ public class apiJNI {
   public final static native boolean PassengerInformationServer_isAutomaticMessageGenerationEnabled(long jarg1, PassengerInformationServer jarg1_);
   public final static native void PassengerInformationServer_enableAutomaticMessageGeneration(long jarg1, PassengerInformationServer jarg1_);
   public final static native void PassengerInformationServer_disableAutomaticMessageGeneration(long jarg1, PassengerInformationServer jarg1_);
-  public final static native void PassengerInformationServer_activatePositioningProtocol(long jarg1, PassengerInformationServer jarg1_, long jarg2, int jarg2_);
+  public final static native void PassengerInformationServer_activatePositioningProtocol(long jarg1, PassengerInformationServer jarg1_, long jarg2, int jarg3);
   public final static native void PassengerInformationServer_processPositioningUpdate(long jarg1, PassengerInformationServer jarg1_, String jarg2);
   public final static native void PassengerInformationServer_setLines(long jarg1, PassengerInformationServer jarg1_, long jarg2, LineList jarg2_);
   public final static native void PassengerInformationServer_addLine(long jarg1, PassengerInformationServer jarg1_, long jarg2, NamedId jarg2_);
@@ -2771,7 +2771,7 @@ public class apiJNI {
    */
   public final static native void PassengerInformationServer_registerObserver(long jarg1, PassengerInformationServer jarg1_, long jarg2, PassengerInformationObserver jarg2_);
   public final static native void PassengerInformationServer_updatePlatformInfo(long jarg1, PassengerInformationServer jarg1_, String jarg2);
-  public final static native void PassengerInformationServer_updateTrainState(long jarg1, PassengerInformationServer jarg1_, long jarg2, long jarg2_);
+  public final static native void PassengerInformationServer_updateTrainState(long jarg1, PassengerInformationServer jarg1_, long jarg2, long jarg3);
   /**
    * KeyValueMap is a native String-to-String map. The Java side only ever holds its pointer.
    */
@@ -2835,29 +2835,29 @@ public class apiJNI {
   public static void SwigDirector_AudioServerObserver_onDeviceDelete(AudioServerObserver self, long dev_cptr) {
     self.onDeviceDelete(new Device(dev_cptr, false));
   }
-  public static void SwigDirector_AudioServerObserver_onVUMeterUpdate(AudioServerObserver self, int index) {
-    self.onVUMeterUpdate(index);
+  public static void SwigDirector_AudioServerObserver_onVUMeterUpdate(AudioServerObserver self, int peak) {
+    self.onVUMeterUpdate(peak);
   }
-  public static void SwigDirector_AudioServerObserver_onConfigUpdate(AudioServerObserver self, String section, String key, int index, String type, String desc, String value) {
-    self.onConfigUpdate(section, key, index, type, desc, value);
+  public static void SwigDirector_AudioServerObserver_onConfigUpdate(AudioServerObserver self, String section, String key, int instance, String oldValue, String newValue, String timestamp) {
+    self.onConfigUpdate(section, key, instance, oldValue, newValue, timestamp);
   }
-  public static void SwigDirector_AudioServerObserver_onStateUpdate(AudioServerObserver self, boolean status, int index, String value) {
-    self.onStateUpdate(status, index, value);
+  public static void SwigDirector_AudioServerObserver_onStateUpdate(AudioServerObserver self, boolean trackableActive, int event, String trackableId) {
+    self.onStateUpdate(trackableActive, event, trackableId);
   }
-  public static void SwigDirector_AudioServerObserver_onUserDataUpdate(AudioServerObserver self, int user_id, int type, String description) {
-    self.onUserDataUpdate(user_id, type, description);
+  public static void SwigDirector_AudioServerObserver_onUserDataUpdate(AudioServerObserver self, int block, int index, String data) {
+    self.onUserDataUpdate(block, index, data);
   }
-  public static void SwigDirector_AudioServerObserver_onUserDataDelete(AudioServerObserver self, int user_id, int type) {
-    self.onUserDataDelete(user_id, type);
+  public static void SwigDirector_AudioServerObserver_onUserDataDelete(AudioServerObserver self, int block, int index) {
+    self.onUserDataDelete(block, index);
   }
   public static void SwigDirector_AudioServerObserver_onDebugMessage(AudioServerObserver self, String msg) {
     self.onDebugMessage(msg);
   }
-  public static void SwigDirector_AudioServerObserver_updateIPPAOnDictionaryUpdate(AudioServerObserver self, String data) {
-    self.updateIPPAOnDictionaryUpdate(data);
+  public static void SwigDirector_AudioServerObserver_updateIPPAOnDictionaryUpdate(AudioServerObserver self, String message) {
+    self.updateIPPAOnDictionaryUpdate(message);
   }
-  public static void SwigDirector_AudioServerObserver_updateIPPAOnICIDigitalInputStateChange(AudioServerObserver self, int index, boolean value) {
-    self.updateIPPAOnICIDigitalInputStateChange(index, value);
+  public static void SwigDirector_AudioServerObserver_updateIPPAOnICIDigitalInputStateChange(AudioServerObserver self, int inNumber, boolean inState) {
+    self.updateIPPAOnICIDigitalInputStateChange(inNumber, inState);
   }
   public static void SwigDirector_AudioServerObserver_updateIPPAOnPreviewSpeakerStateChange(AudioServerObserver self, boolean enabled) {
     self.updateIPPAOnPreviewSpeakerStateChange(enabled);
@@ -2871,8 +2871,8 @@ public class apiJNI {
   public static void SwigDirector_AudioServerObserver_onAlarmDelete(AudioServerObserver self, long alarm_cptr) {
     self.onAlarmDelete(new Alarm(alarm_cptr, false));
   }
-  public static void SwigDirector_PAControllerObserver_onPaSourceUpdate(PAControllerObserver self, long selector_cptr) {
-    self.onPaSourceUpdate(new PaSource(selector_cptr, false));
+  public static void SwigDirector_PAControllerObserver_onPaSourceUpdate(PAControllerObserver self, long source_cptr) {
+    self.onPaSourceUpdate(new PaSource(source_cptr, false));
   }
   /**
    * Id-based delete callbacks hand over only the int id, not the deleted object. Any Java-side
@@ -2881,14 +2881,14 @@ public class apiJNI {
   public static void SwigDirector_PAControllerObserver_onPaSourceDelete(PAControllerObserver self, int id) {
     self.onPaSourceDelete(id);
   }
-  public static void SwigDirector_PAControllerObserver_onPaSinkUpdate(PAControllerObserver self, long selector_cptr) {
-    self.onPaSinkUpdate(new PaSink(selector_cptr, false));
+  public static void SwigDirector_PAControllerObserver_onPaSinkUpdate(PAControllerObserver self, long sink_cptr) {
+    self.onPaSinkUpdate(new PaSink(sink_cptr, false));
   }
   public static void SwigDirector_PAControllerObserver_onPaSinkDelete(PAControllerObserver self, int id) {
     self.onPaSinkDelete(id);
   }
-  public static void SwigDirector_PAControllerObserver_onPaTriggerUpdate(PAControllerObserver self, long selector_cptr) {
-    self.onPaTriggerUpdate(new PaTrigger(selector_cptr, false));
+  public static void SwigDirector_PAControllerObserver_onPaTriggerUpdate(PAControllerObserver self, long trigger_cptr) {
+    self.onPaTriggerUpdate(new PaTrigger(trigger_cptr, false));
   }
   public static void SwigDirector_PAControllerObserver_onPaTriggerDelete(PAControllerObserver self, int id) {
     self.onPaTriggerDelete(id);
@@ -2911,15 +2911,15 @@ public class apiJNI {
     self.onPaZoneUpdate(new PaZone(zone_cptr, false));
   }
   /**
-   * Zones are removed by their String tag rather than by an int id or a wrapper.
+   * Zones are removed by their String name rather than by an int id or a wrapper.
    */
-  public static void SwigDirector_PAControllerObserver_onPaZoneDelete(PAControllerObserver self, String tag) {
-    self.onPaZoneDelete(tag);
+  public static void SwigDirector_PAControllerObserver_onPaZoneDelete(PAControllerObserver self, String zoneName) {
+    self.onPaZoneDelete(zoneName);
   }
-  public static void SwigDirector_PAControllerObserver_onAudioMessageRetrievalComplete(PAControllerObserver self, String message_id, boolean success, int reason_code, String metadata) {
+  public static void SwigDirector_PAControllerObserver_onAudioMessageRetrievalComplete(PAControllerObserver self, String vocId, boolean voiceExists, int err, String url) {
     // The native side passes the reason as a plain int. It is turned into the Java enum here, so
     // the enum constants must stay in line with the native reason values.
-    self.onAudioMessageRetrievalComplete(message_id, success, PAControllerObserver.MessageRetrievalError.swigToEnum(reason_code), metadata);
+    self.onAudioMessageRetrievalComplete(vocId, voiceExists, PAControllerObserver.MessageRetrievalError.swigToEnum(err), url);
   }
   public static void SwigDirector_PAControllerObserver_onMessageUpdate(PAControllerObserver self, long message_cptr) {
     self.onMessageUpdate(new AnnouncementRequest(message_cptr, false));
@@ -2945,19 +2945,17 @@ public class apiJNI {
   public static void SwigDirector_CallControllerObserver_onTerminalDelete(CallControllerObserver self, int id) {
     self.onTerminalDelete(id);
   }
-  public static void SwigDirector_CallControllerObserver_onSIPTrunkUpdate(CallControllerObserver self, long selector_cptr) {
-    self.onSIPTrunkUpdate(new SIPTrunk(selector_cptr, false));
+  public static void SwigDirector_CallControllerObserver_onSIPTrunkUpdate(CallControllerObserver self, long trunk_cptr) {
+    self.onSIPTrunkUpdate(new SIPTrunk(trunk_cptr, false));
   }
-  public static void SwigDirector_CallControllerObserver_onSIPTrunkDelete(CallControllerObserver self, long schedule_cptr) {
-    // The parameter name is kept as it stands; the pointer is wrapped as a non-owning SIPTrunk.
-    self.onSIPTrunkDelete(new SIPTrunk(schedule_cptr, false));
+  public static void SwigDirector_CallControllerObserver_onSIPTrunkDelete(CallControllerObserver self, long trunk_cptr) {
+    self.onSIPTrunkDelete(new SIPTrunk(trunk_cptr, false));
   }
-  public static void SwigDirector_CallControllerObserver_onISDNTrunkUpdate(CallControllerObserver self, long zone_cptr) {
-    self.onISDNTrunkUpdate(new ISDNTrunk(zone_cptr, false));
+  public static void SwigDirector_CallControllerObserver_onISDNTrunkUpdate(CallControllerObserver self, long trunk_cptr) {
+    self.onISDNTrunkUpdate(new ISDNTrunk(trunk_cptr, false));
   }
-  public static void SwigDirector_CallControllerObserver_onISDNTrunkDelete(CallControllerObserver self, long tag) {
-    // Here the long named tag is the native pointer, wrapped as a non-owning ISDNTrunk.
-    self.onISDNTrunkDelete(new ISDNTrunk(tag, false));
+  public static void SwigDirector_CallControllerObserver_onISDNTrunkDelete(CallControllerObserver self, long trunk_cptr) {
+    self.onISDNTrunkDelete(new ISDNTrunk(trunk_cptr, false));
   }
   /**
    * Server status arrives as a single boolean, with no object wrapper and nothing to free.
