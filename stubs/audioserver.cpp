@@ -132,16 +132,16 @@ void AudioServer::registerObserver(AudioServerObserver *observer) {
   if (observer) observers.push_back(observer);
 }
 
-void AudioServer::connect(const StringArray &connectionSettings, const KeyValueMap &connectionSettings2) {
+void AudioServer::connect(const StringArray &hosts, const KeyValueMap &settings) {
   std::vector<SystemEntry> entries;
-  std::string path = connectionSettings2.get_value("standin.system");
+  std::string path = settings.get_value("standin.system");
   if (!readSystemFile(path, entries)) {
     for (AudioServerObserver *o : observers) o->onDebugMessage("cannot read the system file '" + path + "'");
     return;
   }
   std::vector<std::string> reached;
-  for (unsigned int i = 0; i < connectionSettings.size(); i++) {
-    const std::string &host = connectionSettings.get(i);
+  for (unsigned int i = 0; i < hosts.size(); i++) {
+    const std::string &host = hosts.get(i);
     bool listed = false;
     for (const SystemEntry &entry : entries)
       if (entry.kind == "host" && entry.id == host) {
@@ -565,7 +565,7 @@ void ConfigController::deleteUserData(int index, int modemIndex) {
 // The forms without a modem index use modem index 0.
 void ConfigController::updateUserData1(int index, const std::string &p_userData) { updateUserData(index, 0, p_userData); }
 
-void ConfigController::deleteUserData1(int intel) { deleteUserData(intel, 0); }
+void ConfigController::deleteUserData1(int index) { deleteUserData(index, 0); }
 
 // What was staged goes with the connection.
 void ConfigController::onConnection(bool up) {

@@ -657,9 +657,9 @@ public:
   void setGain(double volumeLevelInDb);
   double getGain() { return inputGain; }
   void attachPaZone(const std::string &paZoneUri, PaSource::AttachMode paZoneAttachMode);
-  void attachPaZone(const StringArray &sourceUris, PaSource::AttachMode paZoneAttachMode);
+  void attachPaZone(const StringArray &paZoneUris, PaSource::AttachMode paZoneAttachMode);
   void detachPaZone(const std::string &paZoneUri);
-  void detachPaZone(const StringArray &sourceUris);
+  void detachPaZone(const StringArray &paZoneUris);
   void detachAllPaZones();
   StringArray getAttachedPaZones();
   PaSource::AttachState getAttachState() { return state; }
@@ -1168,7 +1168,7 @@ public:
   virtual void onCDRMessageUpdate(const CDRInfo &msg) {}
   virtual void onCDRMessageDelete(int messageId) {}
   virtual void onTerminalUpdate(const TerminalInfo &terminalInfo) {}
-  virtual void onTerminalDelete(int terminalCpimInstanceUri) {}
+  virtual void onTerminalDelete(int terminalId) {}
   virtual void onSIPTrunkUpdate(const SIPTrunk &trunk) {}
   virtual void onSIPTrunkDelete(const SIPTrunk &trunk) {}
   virtual void onISDNTrunkUpdate(const ISDNTrunk &trunk) {}
@@ -1347,7 +1347,7 @@ public:
   void updateUserData(int index, int modemIndex, const std::string &p_modemData);
   void deleteUserData(int index, int modemIndex);
   void updateUserData1(int index, const std::string &p_userData);
-  void deleteUserData1(int intel);
+  void deleteUserData1(int index);
 #ifndef SWIG
   // Stand-in internals: the AudioServer that owns this controller, and the hook it calls when it
   // connects (up, after reading the system file) or disconnects.
@@ -1440,7 +1440,7 @@ public:
   enum TCTState { TCT_IDLE, TCT_STARTED, TCT_FINISHED };
   enum CampaignUpdateStatus { CAMPAIGN_UPDATE_NONE, CAMPAIGN_UPDATE_IN_PROGRESS, CAMPAIGN_UPDATE_FAILED };
   AudioServer() = default;
-  void connect(const StringArray &connectionSettings, const KeyValueMap &connectionSettings2);
+  void connect(const StringArray &hosts, const KeyValueMap &settings);
   void setDynamicConfiguration(const KeyValueMap &configuration);
   KeyValueMap getDynamicConfiguration();
   void registerObserver(AudioServerObserver *observer);

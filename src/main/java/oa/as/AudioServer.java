@@ -52,13 +52,13 @@ public class AudioServer {
   /**
    * Connect to the given AudioServer hosts.
    *
-   * @param connectionSettings list of host addresses
-   * @param connectionSettings2 map of key-values to customise the connection
+   * @param hosts list of host addresses
+   * @param settings map of key-values to customise the connection
    */
-  public void connect(StringArray connectionSettings, KeyValueMap connectionSettings2) {
+  public void connect(StringArray hosts, KeyValueMap settings) {
     // Each Java object is passed alongside its pointer, which keeps it reachable for the duration
     // of the native call.
-    apiJNI.AudioServer_connect(swigCPtr, this, StringArray.getCPtr(connectionSettings), connectionSettings, KeyValueMap.getCPtr(connectionSettings2), connectionSettings2);
+    apiJNI.AudioServer_connect(swigCPtr, this, StringArray.getCPtr(hosts), hosts, KeyValueMap.getCPtr(settings), settings);
   }
 
   /**

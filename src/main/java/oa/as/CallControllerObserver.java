@@ -87,11 +87,8 @@ public class CallControllerObserver {
     if (getClass() == CallControllerObserver.class) apiJNI.CallControllerObserver_onTerminalUpdate(swigCPtr, this, TerminalInfo.getCPtr(terminalInfo), terminalInfo); else apiJNI.CallControllerObserver_onTerminalUpdateSwigExplicitCallControllerObserver(swigCPtr, this, TerminalInfo.getCPtr(terminalInfo), terminalInfo);
   }
 
-  /**
-   * The name suggests a URI, but the value is an int as the native side declares it.
-   */
-  public void onTerminalDelete(int terminalCpimInstanceUri) {
-    if (getClass() == CallControllerObserver.class) apiJNI.CallControllerObserver_onTerminalDelete(swigCPtr, this, terminalCpimInstanceUri); else apiJNI.CallControllerObserver_onTerminalDeleteSwigExplicitCallControllerObserver(swigCPtr, this, terminalCpimInstanceUri);
+  public void onTerminalDelete(int terminalId) {
+    if (getClass() == CallControllerObserver.class) apiJNI.CallControllerObserver_onTerminalDelete(swigCPtr, this, terminalId); else apiJNI.CallControllerObserver_onTerminalDeleteSwigExplicitCallControllerObserver(swigCPtr, this, terminalId);
   }
 
   public void onSIPTrunkUpdate(SIPTrunk trunk) {

@@ -67,9 +67,9 @@ public class ConfigController {
   }
   
   /**
-   * Removes the user data identified by intel, forwarded as given.
+   * Removes the user data identified by index, forwarded as given.
    */
-  public void deleteUserData1(int intel) {
-    apiJNI.ConfigController_deleteUserData1(swigCPtr, this, intel);
+  public void deleteUserData1(int index) {
+    apiJNI.ConfigController_deleteUserData1(swigCPtr, this, index);
   }
 }

@@ -188,16 +188,16 @@ public class PaSource {
     apiJNI.PaSource_attachPaZone__SWIG_0(swigCPtr, this, paZoneUri, paZoneAttachMode.swigValue());
   }
 
-  public void attachPaZone(StringArray sourceUris, AttachMode paZoneAttachMode) {
-    apiJNI.PaSource_attachPaZone__SWIG_1(swigCPtr, this, StringArray.getCPtr(sourceUris), sourceUris, paZoneAttachMode.swigValue());
+  public void attachPaZone(StringArray paZoneUris, AttachMode paZoneAttachMode) {
+    apiJNI.PaSource_attachPaZone__SWIG_1(swigCPtr, this, StringArray.getCPtr(paZoneUris), paZoneUris, paZoneAttachMode.swigValue());
   }
 
   public void detachPaZone(String paZoneUri) {
     apiJNI.PaSource_detachPaZone__SWIG_0(swigCPtr, this, paZoneUri);
   }
 
-  public void detachPaZone(StringArray sourceUris) {
-    apiJNI.PaSource_detachPaZone__SWIG_1(swigCPtr, this, StringArray.getCPtr(sourceUris), sourceUris);
+  public void detachPaZone(StringArray paZoneUris) {
+    apiJNI.PaSource_detachPaZone__SWIG_1(swigCPtr, this, StringArray.getCPtr(paZoneUris), paZoneUris);
   }
 
   public void detachAllPaZones() {

@@ -47,8 +47,8 @@ public class TTSVocalizerArray {
     return apiJNI.TTSVocalizerArray_capacity(swigCPtr, this);
   }
 
-  public void reserve(long roomToAdd) {
-    apiJNI.TTSVocalizerArray_reserve(swigCPtr, this, roomToAdd);
+  public void reserve(long n) {
+    apiJNI.TTSVocalizerArray_reserve(swigCPtr, this, n);
   }
 
   public boolean isEmpty() {

@@ -50,8 +50,8 @@ public class TerminalInfoArray {
     return apiJNI.TerminalInfoArray_capacity(swigCPtr, this);
   }
 
-  public void reserve(long roomToAdd) {
-    apiJNI.TerminalInfoArray_reserve(swigCPtr, this, roomToAdd);
+  public void reserve(long n) {
+    apiJNI.TerminalInfoArray_reserve(swigCPtr, this, n);
   }
 
   public boolean isEmpty() {

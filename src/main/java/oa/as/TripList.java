@@ -49,8 +49,8 @@ public class TripList {
     return apiJNI.TripList_capacity(swigCPtr, this);
   }
 
-  public void reserve(long roomToAdd) {
-    apiJNI.TripList_reserve(swigCPtr, this, roomToAdd);
+  public void reserve(long n) {
+    apiJNI.TripList_reserve(swigCPtr, this, n);
   }
 
   public boolean isEmpty() {
