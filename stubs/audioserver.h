@@ -1035,7 +1035,7 @@ class ServiceStop : public TripStop {
 public:
   ServiceStop() = default;
   ServiceStop(int id) { this->id = id; }
-  ServiceStop(int id, int stopId, int triId) : TripStop(triId), tripStopId(stopId) { this->id = id; }
+  ServiceStop(int id, int stopId, int tripId) : TripStop(tripId), tripStopId(stopId) { this->id = id; }
   void setServiceId(int id) { serviceId = id; }
   int getServiceId() { return serviceId; }
   void setTripStopId(int id) { tripStopId = id; }

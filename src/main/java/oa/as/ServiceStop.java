@@ -45,8 +45,8 @@ public class ServiceStop extends TripStop {
     this(apiJNI.new_ServiceStop__SWIG_1(id), true);
   }
 
-  public ServiceStop(int id, int stopId, int triId) {
-    this(apiJNI.new_ServiceStop__SWIG_2(id, stopId, triId), true);
+  public ServiceStop(int id, int stopId, int tripId) {
+    this(apiJNI.new_ServiceStop__SWIG_2(id, stopId, tripId), true);
   }
 
   public void setServiceId(int id) {
