@@ -10,7 +10,7 @@
 #include <sstream>
 #include <type_traits>
 
-// ---- Module values (J1) ----
+// ---- Module values ----
 
 int gMaxServerWaitTimeSeconds = 30;
 
@@ -111,7 +111,7 @@ static bool readSystemFile(const std::string &path, std::vector<SystemEntry> &en
   return true;
 }
 
-// ---- AudioServer connection and dynamic configuration (J4, J5) ----
+// ---- AudioServer connection and dynamic configuration ----
 
 std::vector<SystemEntry> AudioServer::systemEntries(const std::string &kind) const {
   std::vector<SystemEntry> found;
@@ -216,7 +216,7 @@ void AudioServer::setDynamicConfiguration(const KeyValueMap &configuration) {
 
 KeyValueMap AudioServer::getDynamicConfiguration() { return dynamicConfiguration; }
 
-// ---- AudioServer devices, dictionary, campaigns and alarms; ConfigController (J6, J8-J10, J22) ----
+// ---- AudioServer devices, dictionary, campaigns and alarms; ConfigController ----
 
 static const char *const DEVICE_STATE_NAMES[] = {"IDLE", "ALERTING", "ACTIVE", "HELD", "ESCALATED",
                                                  "ISOLATED", "FAULTY", "COMMSFAULT", "INACTIVE"};
@@ -572,7 +572,7 @@ void ConfigController::onConnection(bool up) {
   if (!up) staged.clear();
 }
 
-// ---- PAController sources, sinks, zones, triggers and selectors; audio output (J7, J12-J15) ----
+// ---- PAController sources, sinks, zones, triggers and selectors; audio output ----
 
 
 void PAController::registerObserver(PAControllerObserver *observer) {
@@ -930,7 +930,7 @@ Gain AudioServer::getOutputGain(const std::string &device) {
 
 PaSinkArray AudioServer::getAudioSinks() { return pa.getPaSinks(); }
 
-// ---- Announcements, schedules, TTS, recordings and the event list (J11, J16-J18) ----
+// ---- Announcements, schedules, TTS, recordings and the event list ----
 
 
 // The file that a url names: the url less any `file://`.
@@ -1248,7 +1248,7 @@ PaSinkArray AudioServer::getAudioSinks(int streamId) {
   return found;
 }
 
-// ---- CallController calls, call records, terminals and trunks (J19-J21) ----
+// ---- CallController calls, call records, terminals and trunks ----
 
 // A terminal's state is a Device::State: IDLE, ALERTING, ACTIVE or HELD; a call's parties follow it.
 static const char *const TERMINAL_STATE_NAMES[] = {"IDLE", "ALERTING", "ACTIVE", "HELD"};
@@ -1488,7 +1488,7 @@ void CallController::disableCallPartyRecord() { partyRecord = false; }
 
 bool CallController::isCallPartyInfoEnabled() { return partyRecord; }
 
-// ---- PassengerInformationServer (J23-J25) ----
+// ---- PassengerInformationServer ----
 
 // The comma-separated form of a list of ids, and back.
 static std::string joinIds(const std::vector<int> &ids) {

@@ -422,7 +422,7 @@ public:
   std::string getDeviceModelName();
 #ifndef SWIG
 private:
-  // What the record keeps; AudioServer::setDeviceList fills it from the system file's `device` line (J6).
+  // What the record keeps; AudioServer::setDeviceList fills it from the system file's `device` line.
   friend class AudioServer;
   int dstNo = 0, portNo = 0, netSpireType = 0;
   std::string name, ip, softwareRevision, locationName, locationId, deviceIndex;
@@ -1244,7 +1244,7 @@ public:
   void onConnection(bool up);
   std::vector<PAControllerObserver *> observers;
 private:
-  // Sources, sinks, zones, triggers and selectors (J12-J15).
+  // Sources, sinks, zones, triggers and selectors.
   std::vector<PaSource> sources;
   std::vector<PaSink> sinks;
   std::vector<PaZone> zones;
@@ -1258,7 +1258,7 @@ private:
   void triggerUpdated(const PaTrigger &trigger);
   void selectorUpdated(const PaSelector &selector);
 
-  // Announcements, schedules, TTS and recordings (J16-J18).
+  // Announcements, schedules, TTS and recordings.
   friend class AudioServer;
   friend class Message;
   std::map<int, AnnouncementRequest> requests;
@@ -1313,7 +1313,7 @@ public:
   AudioServer *server = nullptr;
   void onConnection(bool up);
 private:
-  // Calls, call records, terminals and trunks (J19-J21).
+  // Calls, call records, terminals and trunks.
   struct Call {
     CallInfo info;
     time_t started = 0;
@@ -1354,7 +1354,7 @@ public:
   AudioServer *server = nullptr;
   void onConnection(bool up);
 private:
-  // Configuration entries and user data (J22).
+  // Configuration entries and user data.
   // A staged change to the entry named by (name, element attribute, attribute value).
   struct Change {
     std::vector<std::string> entry;
@@ -1408,7 +1408,7 @@ public:
   AudioServer *server = nullptr;
   void onConnection(bool up);
 private:
-  // Lines, vehicles, stations, services, platforms and positioning (J23-J25).
+  // Lines, vehicles, stations, services, platforms and positioning.
   std::vector<PassengerInformationObserver *> observers;
   bool status = false, automaticMessages = false;
   PassengerInformationServer::LocationRetrievalMethod locationMethod = SIGNALLING;
@@ -1492,7 +1492,7 @@ public:
   // The alarm with the acknowledged record's key takes its acknowledgement.
   void acknowledged(const Alarm &record);
 private:
-  // Connection and dynamic configuration (J4, J5).
+  // Connection and dynamic configuration.
   std::vector<AudioServerObserver *> observers;
   std::vector<SystemEntry> system;
   std::vector<std::string> revisions;
@@ -1504,10 +1504,10 @@ private:
   PassengerInformationServer pis;
   std::vector<EventItem> events;
   void setConnected(bool up);
-  // What the AudioServer itself takes from the system file on connect (J6, J10).
+  // What the AudioServer itself takes from the system file on connect.
   void onConnection(bool up);
 
-  // Devices, dictionary, campaigns and alarms (J6, J8-J10).
+  // Devices, dictionary, campaigns and alarms.
   std::map<std::string, Device> devices;
   AudioServer::TCTState tctState = TCT_IDLE;
   std::map<int, DictionaryItem> dictionary;
@@ -1522,7 +1522,7 @@ private:
   void notifyDevice(Device &device, bool deleted);
   void showAlarms();
 
-  // Messages and events (J11).
+  // Messages and events.
 
 #endif
 };

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J10: alarm management and the system file's alarms. */
+/** Alarm management and the system file's alarms. */
 class AlarmTest {
   static {
     System.loadLibrary("api");

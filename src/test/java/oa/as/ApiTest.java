@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the module's helpers and its global. */
+/** The module's helpers and its global. */
 class ApiTest {
   static {
     System.loadLibrary("api");

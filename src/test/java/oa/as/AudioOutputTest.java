@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J7: the audio server's output gain and its audio sinks. */
+/** The audio server's output gain and its audio sinks. */
 class AudioOutputTest {
   static {
     System.loadLibrary("api");

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J20: each terminated call leaves a call record. */
+/** Each terminated call leaves a call record. */
 class CallRecordTest {
   static {
     System.loadLibrary("api");

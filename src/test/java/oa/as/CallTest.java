@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J19: calls through destinations and terminals, and call party records. */
+/** Calls through destinations and terminals, and call party records. */
 class CallTest {
   static {
     System.loadLibrary("api");

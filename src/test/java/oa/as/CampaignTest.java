@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J9: campaign updates and file uploads, computed from the files the caller names. */
+/** Campaign updates and file uploads, computed from the files the caller names. */
 class CampaignTest {
   static {
     System.loadLibrary("api");

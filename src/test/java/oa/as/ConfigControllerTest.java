@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J22: staged configuration entries, their commit, and user data. */
+/** Staged configuration entries, their commit, and user data. */
 class ConfigControllerTest {
   static {
     System.loadLibrary("api");

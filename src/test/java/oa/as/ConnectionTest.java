@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J4 and J5: connecting to the stand-in's system, and the dynamic configuration. */
+/** Connecting to the stand-in's system, and the dynamic configuration. */
 class ConnectionTest {
   static {
     System.loadLibrary("api");

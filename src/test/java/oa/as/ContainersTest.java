@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: the array and list families and the maps. */
+/** The array and list families and the maps. */
 class ContainersTest {
   static {
     System.loadLibrary("api");

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J6: the device list from the system file, isolation, health tests and the Device record. */
+/** The device list from the system file, isolation, health tests and the Device record. */
 class DeviceTest {
   static {
     System.loadLibrary("api");

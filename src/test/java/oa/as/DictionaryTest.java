@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J8: the dictionary file, its items and the changeset between updates. */
+/** The dictionary file, its items and the changeset between updates. */
 class DictionaryTest {
   static {
     System.loadLibrary("api");

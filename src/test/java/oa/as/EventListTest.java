@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J11: the AudioServer's messages, and the event list. */
+/** The AudioServer's messages, and the event list. */
 class EventListTest {
   static {
     System.loadLibrary("api");

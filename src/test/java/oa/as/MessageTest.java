@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J16: announcements played, cancelled and retrieved, and the Message record. */
+/** Announcements played, cancelled and retrieved, and the Message record. */
 class MessageTest {
   static {
     System.loadLibrary("api");

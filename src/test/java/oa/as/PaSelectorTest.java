@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J15: PA selectors, their sinks and their state. */
+/** PA selectors, their sinks and their state. */
 class PaSelectorTest {
   static {
     System.loadLibrary("api");

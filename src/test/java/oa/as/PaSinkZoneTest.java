@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J13: PA sinks and zones, and the PaSink record. */
+/** PA sinks and zones, and the PaSink record. */
 class PaSinkZoneTest {
   static {
     System.loadLibrary("api");

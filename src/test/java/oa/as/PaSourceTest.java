@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J12: PA sources, their attach state, VU meter and zone attachment. */
+/** PA sources, their attach state, VU meter and zone attachment. */
 class PaSourceTest {
   static {
     System.loadLibrary("api");

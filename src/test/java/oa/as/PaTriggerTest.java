@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J14: hardware triggers from the system file, software triggers created and deleted. */
+/** Hardware triggers from the system file, software triggers created and deleted. */
 class PaTriggerTest {
   static {
     System.loadLibrary("api");

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J23: lines, vehicles, stations and services kept by the passenger information server. */
+/** Lines, vehicles, stations and services kept by the passenger information server. */
 class PisTest {
   static {
     System.loadLibrary("api");

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J24: platforms, trips and stops, and the records they are made of. */
+/** Platforms, trips and stops, and the records they are made of. */
 class PlatformTripTest {
   static {
     System.loadLibrary("api");

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J25: positioning moves vehicles and updates the platforms where they arrive. */
+/** Positioning moves vehicles and updates the platforms where they arrive. */
 class PositioningTest {
   static {
     System.loadLibrary("api");

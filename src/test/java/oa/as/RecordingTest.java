@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J18: the system's TTS vocalizers, and user recordings. */
+/** The system's TTS vocalizers, and user recordings. */
 class RecordingTest {
   static {
     System.loadLibrary("api");

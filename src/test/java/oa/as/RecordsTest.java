@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: stand-alone records that callers fill and read. */
+/** Stand-alone records that callers fill and read. */
 class RecordsTest {
   static {
     System.loadLibrary("api");

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J17: schedules created, modified, listed and deleted. */
+/** Schedules created, modified, listed and deleted. */
 class ScheduleTest {
   static {
     System.loadLibrary("api");

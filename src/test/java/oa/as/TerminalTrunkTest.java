@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J21: terminals that follow their calls, and trunks, from the system file. */
+/** Terminals that follow their calls, and trunks, from the system file. */
 class TerminalTrunkTest {
   static {
     System.loadLibrary("api");
